@@ -1,0 +1,103 @@
+package BelriRen;
+
+/**
+ * Servant that forwards each operation to a separate delegate, so the implementation need not
+ * extend the POA class.
+ */
+public class PP_Admin_ManagerPOATie
+	extends PP_Admin_ManagerPOA
+{
+    /**
+     * The delegate may be null or replaced through _delegate(delegate); with null, every operation
+     * throws NullPointerException.
+     */
+    private BelriRen.PP_Admin_ManagerOperations _delegate;
+
+    private org.omg.PortableServer.POA _poa;
+
+    public PP_Admin_ManagerPOATie(BelriRen.PP_Admin_ManagerOperations delegate)
+    {
+        _delegate = delegate;
+    }
+
+    public PP_Admin_ManagerPOATie(BelriRen.PP_Admin_ManagerOperations delegate, org.omg.PortableServer.POA poa)
+    {
+        _delegate = delegate;
+        _poa = poa;
+    }
+
+    public BelriRen.PP_Admin_ManagerOperations _delegate()
+    {
+        return _delegate;
+    }
+
+    public void _delegate(BelriRen.PP_Admin_ManagerOperations delegate)
+    {
+        _delegate = delegate;
+    }
+
+    /**
+     * Uses the POA given at construction. Without one, it falls back to the inherited default.
+     */
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        else
+        {
+            return super._default_POA();
+        }
+    }
+
+    /**
+     * Each operation passes straight to the delegate; its results and PP_exception come back
+     * unchanged.
+     */
+    public java.lang.String version()
+    {
+        return _delegate.version();
+    }
+
+    public short updateMIN(BelriRen.paramRecord[] paramSeq) throws BelriRen.PP_exception
+    {
+        return _delegate.updateMIN(paramSeq);
+    }
+
+    public void updateMIN_legend(BelriRen.legendSeqHolder legendSeq) throws BelriRen.PP_exception
+    {
+        _delegate.updateMIN_legend(legendSeq);
+    }
+
+    public short insertUser(BelriRen.paramRecord[] paramSeq, BelriRen.paramSeqHolder res_paramSeq) throws BelriRen.PP_exception
+    {
+        return _delegate.insertUser(paramSeq, res_paramSeq);
+    }
+
+    public void insertUser_legend(BelriRen.legendSeqHolder legendSeq) throws BelriRen.PP_exception
+    {
+        _delegate.insertUser_legend(legendSeq);
+    }
+
+    public short deleteUser(BelriRen.paramRecord[] paramSeq) throws BelriRen.PP_exception
+    {
+        return _delegate.deleteUser(paramSeq);
+    }
+
+    public void deleteUser_legend(BelriRen.legendSeqHolder legendSeq) throws BelriRen.PP_exception
+    {
+        _delegate.deleteUser_legend(legendSeq);
+    }
+
+    public short updatePasswd(BelriRen.paramRecord[] paramSeq) throws BelriRen.PP_exception
+    {
+        return _delegate.updatePasswd(paramSeq);
+    }
+
+    public void updatePasswd_legend(BelriRen.legendSeqHolder legendSeq) throws BelriRen.PP_exception
+    {
+        _delegate.updatePasswd_legend(legendSeq);
+    }
+
+}

@@ -1,0 +1,84 @@
+package BelriRen;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class eUserTypeHelper
+{
+  private static ORB _orb () { return ORB.init() ; }
+
+   private static org.omg.CORBA.TypeCode _type = null;
+  private static boolean _initializing = false;
+
+  static Class typeCodeClass;
+
+  public static eUserType read (InputStream in)
+  {
+    return eUserType.from_int (in.read_long ());
+  }
+
+  public static void write (OutputStream out, eUserType value)
+  {
+    if (value == null)
+      {
+        throw new BAD_PARAM ("Invalid array length");
+      }
+    out.write_long (value.value ());
+  }
+
+  public static void insert (Any a, eUserType value)
+  {
+    if (a instanceof com.inprise.vbroker.CORBA.Any) {
+      ((com.inprise.vbroker.CORBA.Any)a).insert_enum (value.value (), type ());
+    } else {
+      OutputStream out = a.create_output_stream ();
+      write (out, value);
+      a.read_value (out.create_input_stream (), type ());
+    }
+  }
+
+  public static eUserType extract (Any a)
+  {
+    return (a instanceof com.inprise.vbroker.CORBA.Any)
+      ? eUserType.from_int (((com.inprise.vbroker.CORBA.Any)a).extract_enum (type ()))
+      : read (a.create_input_stream ());
+  }
+
+  public static TypeCode type ()
+  {
+    Class _tcClass;
+    if (_type == null) {
+      _tcClass = typeCodeClass;
+      if (_tcClass == null) {
+        _tcClass = typeCodeClass = classForName ("org.omg.CORBA.TypeCode");
+      }
+      synchronized (_tcClass) {
+        if (_type == null) {
+          
+String __name[] = {"eOperator","eAgent","eVoucherAdministrator","eAdministrator"
+		};
+          _type = _orb ().create_enum_tc (id (), "eUserType", __name);
+        }
+      }
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:eUserType:1.0";
+  }
+
+  static Class classForName(String name) 
+  {
+    try {
+      return Class.forName (name);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError (e.getMessage ());
+    }
+  }
+}
