@@ -25,9 +25,9 @@ public class PrepaidServer implements PP_OpenInterface_FactoryOperations
 	/** Where bind finds the factory: by this name, by repository id, and by POA name + object id. */
 	public static final String NAME = "PrepaidFactory", POA_NAME = "PrepaidPOA";
 
-	final com.inprise.vbroker.CORBA.ORB orb;
+	public final com.inprise.vbroker.CORBA.ORB orb;
 	final Store store;
-	final int port;
+	public final int port;
 	volatile int maxTPS = Integer.getInteger("standin.maxTPS", 50);
 	volatile int maxTPD = Integer.getInteger("standin.maxTPD", 100000);
 	/** The requests handled since start. */
