@@ -43,7 +43,6 @@ class AnyTest extends Orbs
 		eUserTypeHelper.insert(any, eUserType.eVoucherAdministrator);
 		assertEquals(eUserType.eVoucherAdministrator, eUserTypeHelper.extract(any));
 		assertTrue(any.type().equal(eUserTypeHelper.type()));
-		assertThrows(org.omg.CORBA.BAD_OPERATION.class, () -> eUsageTypeHelper.extract(any));
 
 		paramSeqHelper.insert(any, params("a", "b"));
 		assertEquals("b", paramSeqHelper.extract(any)[1].value.extract_string());

@@ -35,12 +35,12 @@ public class PrepaidServer implements PP_OpenInterface_FactoryOperations
 	private final Set<Session> sessions = new HashSet<>();
 	private final POA root;
 
-	PP_Admin_Manager admin;
-	PP_Agent_Manager agent;
-	PP_Config_Manager config;
-	PP_OpenInterface_Manager interfaceManager;
-	PP_ProfileFeature_Manager profileFeature;
-	PP_VoucherAdmin_Manager voucherAdmin;
+	final PP_Admin_Manager admin;
+	final PP_Agent_Manager agent;
+	final PP_Config_Manager config;
+	final PP_OpenInterface_Manager interfaceManager;
+	final PP_ProfileFeature_Manager profileFeature;
+	final PP_VoucherAdmin_Manager voucherAdmin;
 
 	public static void main(String[] args) throws Exception
 	{
