@@ -116,4 +116,9 @@ public final class paramRecord implements IDLEntity
 
     return false;
   }
+
+  public int hashCode()
+  {
+    return 31 * id + (value == null ? 0 : value.hashCode());
+  }
 }
