@@ -947,25 +947,7 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
         "IDL:PP_Admin_Manager:1.0"};
     public String[] _ids() { return __ids; }
     /**
-     * _opsClassCache is declared before _opsClass, so it is still null when _opsClass is
-     * initialized. The conditional therefore always loads the class once during static
-     * initialization and stores it in both fields.
+     * The operations interface that _servant_preinvoke checks the servant against.
      */
-    static Class _opsClassCache = null;
-    public static final Class _opsClass = _opsClassCache == null ?
-        _opsClassCache = classForName("BelriRen.PP_Admin_ManagerOperations") : _opsClassCache;
-    /**
-     * Class.forName is used here to load the operations interface that _servant_preinvoke checks
-     * the servant against.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // ClassNotFoundException is checked and cannot escape a static initializer, so it is
-            // rethrown as NoClassDefFoundError. If the operations interface is absent, loading
-            // this stub fails as a whole.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
+    public static final Class _opsClass = PP_Admin_ManagerOperations.class;
 }

@@ -18,16 +18,7 @@ import org.omg.CORBA.portable.ServantObjectExt;
  * remote object or, when the object is co-located, calls the servant in-process.
  */
 public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Config_Manager {
-	/**
-	 * This is resolved once, at class initialisation. opsClassCache is declared later with no
-	 * initializer, so it is still null here and the interface is loaded by name. If that class is
-	 * absent, initialising this stub fails with NoClassDefFoundError.
-	 */
-	public final static java.lang.Class _opsClass =
-		(BelriRen._PP_Config_ManagerStub.opsClassCache == null) ?
-			(BelriRen._PP_Config_ManagerStub.opsClassCache = BelriRen._PP_Config_ManagerStub.loadClass("BelriRen.PP_Config_ManagerOperations"))
-			:
-			BelriRen._PP_Config_ManagerStub.opsClassCache;
+	public final static java.lang.Class _opsClass = BelriRen.PP_Config_ManagerOperations.class;
 	/**
 	 * This returns the shared static array itself, so callers must not modify it.
 	 */
@@ -905,22 +896,5 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 
 			}
 		}
-	}
-	/**
-	 * Holds the operations interface once _opsClass has been initialised.
-	 */
-	static java.lang.Class opsClassCache;
-	/**
-	 * Converts the checked ClassNotFoundException into NoClassDefFoundError so the lookup can run
-	 * inside a static field initializer.
-	 */
-	static java.lang.Class loadClass(java.lang.String name) {
-		java.lang.Class clazz = null;
-		try {
-			clazz = java.lang.Class.forName(name);
-		} catch (ClassNotFoundException _cnfex) {
-			throw new java.lang.NoClassDefFoundError(_cnfex.getMessage());
-		}
-		return clazz;
 	}
 } // class _PP_Config_ManagerStub

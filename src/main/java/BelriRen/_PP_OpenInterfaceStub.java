@@ -18,24 +18,15 @@ import org.omg.CORBA.portable.ServantObjectExt;
 public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterface
 {
     /**
-     * Static initializers run in textual order, and reading opsClassCache from any other class
-     * first triggers this class's initialization. So on first initialization opsClassCache is
-     * still null, the lookup always runs, and its result is stored in opsClassCache as a side
-     * effect. Every in-process call passes this Class to _servant_preinvoke as the expected
-     * operations type. If the lookup fails, classForName throws NoClassDefFoundError and this stub
-     * class cannot be loaded.
+     * Every in-process call passes this Class to _servant_preinvoke as the expected operations
+     * type.
      */
-    public static final Class _opsClass = (_PP_OpenInterfaceStub.opsClassCache != null) ? _PP_OpenInterfaceStub.opsClassCache : (_PP_OpenInterfaceStub.opsClassCache = classForName("BelriRen.PP_OpenInterfaceOperations"));
+    public static final Class _opsClass = PP_OpenInterfaceOperations.class;
     /**
      * The repository ids this stub answers to. Only the static block at the end of the class fills
      * it, and that block runs after _opsClass is set.
      */
     private static String[] __ids;
-    /**
-     * Package-private holder for the operations Class. The _opsClass initializer writes it once,
-     * during class initialization.
-     */
-    static Class opsClassCache;
     
     /**
      * Returns the shared static array itself, not a copy. Callers must not write into it, because
@@ -3876,24 +3867,6 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             finally {
                 this._servant_postinvoke(_so);
             }
-        }
-    }
-    
-    /**
-     * Converts the checked ClassNotFoundException into NoClassDefFoundError, because a static
-     * field initializer cannot throw a checked exception. An Error thrown during class
-     * initialization propagates unchanged rather than being wrapped in
-     * ExceptionInInitializerError, and the class is then unusable. The one-argument Class.forName
-     * resolves the name through the class loader that defined this stub.
-     */
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            // Only the message is carried over. The ClassNotFoundException is not attached as the
-            // cause.
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
     

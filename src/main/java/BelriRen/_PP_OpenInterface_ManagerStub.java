@@ -13,17 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.portable.ObjectImpl implements PP_OpenInterface_Manager
 {
-	/**
-	 * Static initializers run in text order, so _opsClassCache is still null here. The lookup
-	 * therefore always runs once, at class initialization, and it fills the cache as a side
-	 * effect.
-	 */
-	public static final Class _opsClass = ((_PP_OpenInterface_ManagerStub._opsClassCache == null)
-		? _PP_OpenInterface_ManagerStub._opsClassCache
-		= classForName("BelriRen.PP_OpenInterface_ManagerOperations")
-		: _PP_OpenInterface_ManagerStub._opsClassCache
-	);
-	static Class _opsClassCache;
+	public static final Class _opsClass = PP_OpenInterface_ManagerOperations.class;
 	/**
 	 * Repository id of the interface. _ids hands out this shared array itself, so a caller that
 	 * writes into it changes the ids for every instance of this stub.
@@ -858,17 +848,4 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 		}
 	}
 	}
-	
- /**
-  * Turns the checked ClassNotFoundException into NoClassDefFoundError so this can be called from a
-  * static initializer. A missing operations class makes initialization of this stub fail.
-  */
- static Class classForName(String className) {
-	try {
-		return Class.forName(className);
-	}
-	catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
 }

@@ -26,14 +26,7 @@ public class _PP_ProfileFeature_ManagerStub
 //	Internal state
 //-------------------------------------------------------------------------
 
-	public static final Class _opsClass =
-		_PP_ProfileFeature_ManagerStub._opsClassCache == null ? (_PP_ProfileFeature_ManagerStub._opsClassCache = loadClass("BelriRen.PP_ProfileFeature_ManagerOperations")) : _PP_ProfileFeature_ManagerStub._opsClassCache;
-	/**
-	 * Static fields are initialized in textual order, so when _opsClass above is set, this field
-	 * still holds its default null. loadClass therefore always runs once during class
-	 * initialization, and its result is stored both here and in _opsClass.
-	 */
-	static Class _opsClassCache;
+	public static final Class _opsClass = PP_ProfileFeature_ManagerOperations.class;
 
 	/**
 	 * Returns the shared repository ID array itself, not a copy, so callers must not modify it.
@@ -1097,20 +1090,6 @@ public class _PP_ProfileFeature_ManagerStub
 		}
 	}
 
-
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError because this runs from a static field
-	 * initializer, which cannot throw checked exceptions. A missing operations interface therefore
-	 * makes loading this stub class itself fail.
-	 */
-	static Class loadClass(final String pClassName) {
-		try {
-			return Class.forName(pClassName);
-		}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 	/**
 	 *	repositoryIds strings

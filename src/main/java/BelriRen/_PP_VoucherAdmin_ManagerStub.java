@@ -313,17 +313,4 @@ public class _PP_VoucherAdmin_ManagerStub
 	}
 	}
   }
-
-  /**
-   * Turns the checked exception into an Error so this can be called where no throws clause is
-   * allowed.
-   */
-  static Class classForName(String name)
-  {
-    try {
-	  return Class.forName(name);  	
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
