@@ -60,8 +60,6 @@ public final class DateTimeHelper {
 		return read(any.create_input_stream());
 	}
 
-	static java.lang.Class typeCodeClass;
-
 	/**
 	 * Builds the struct TypeCode once and caches it in _type. The lock is the TypeCode Class
 	 * object, which the other helpers also lock on.
@@ -69,11 +67,7 @@ public final class DateTimeHelper {
 	public static org.omg.CORBA.TypeCode type() {
 		if(_type == null)
 		{
-			java.lang.Class clz;
-			if(typeCodeClass == null)
-				typeCodeClass = classForName("org.omg.CORBA.TypeCode");
-			clz = typeCodeClass;
-			synchronized(clz)
+			synchronized(org.omg.CORBA.TypeCode.class)
 			{
 				if(_type == null)
 				{
@@ -102,10 +96,5 @@ public final class DateTimeHelper {
 	public static String id() {
 		return "IDL:DateTime:1.0";
 	}
-
-	/**
-	 * Turns a missing class into an unchecked NoClassDefFoundError.
-	 */
-	static java.lang.Class classForName(String clz) { try { return java.lang.Class.forName(clz); } catch(java.lang.ClassNotFoundException cnfe) { throw new java.lang.NoClassDefFoundError(cnfe.getMessage());} }
 
 }

@@ -91,9 +91,7 @@ public final class PP_Admin_ManagerHelper {
 	}
 
 	public static BelriRen.PP_Admin_Manager read(org.omg.CORBA.portable.InputStream istream) {
-		// The stub class is looked up once and kept in stubClass. There is no lock, so concurrent
-		// first calls may only repeat the lookup.
-		return narrow(istream.read_Object(stubClass != null ? stubClass : (stubClass = classForName("BelriRen._PP_Admin_ManagerStub"))), true);
+		return narrow(istream.read_Object(BelriRen._PP_Admin_ManagerStub.class), true);
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, BelriRen.PP_Admin_Manager value) {
@@ -114,20 +112,13 @@ public final class PP_Admin_ManagerHelper {
 		return narrow(any.extract_Object());
 	}
 
-	static java.lang.Class typeCodeClass;
-	static java.lang.Class stubClass;
-
 	/**
 	 * Interface TypeCode, built once under the same lock as in DateTimeHelper.
 	 */
 	public static org.omg.CORBA.TypeCode type() {
 		if(_type == null)
 		{
-			java.lang.Class clz;
-			if(typeCodeClass == null)
-				typeCodeClass = classForName("org.omg.CORBA.TypeCode");
-			clz = typeCodeClass;
-			synchronized(clz)
+			synchronized(org.omg.CORBA.TypeCode.class)
 			{
 				if(_type == null)
 					_type = _orb().create_interface_tc(id(), "PP_Admin_Manager");
@@ -139,7 +130,5 @@ public final class PP_Admin_ManagerHelper {
 	public static String id() {
 		return "IDL:PP_Admin_Manager:1.0";
 	}
-
-	static java.lang.Class classForName(String clz) { try { return java.lang.Class.forName(clz); } catch(java.lang.ClassNotFoundException cnfe) { throw new java.lang.NoClassDefFoundError(cnfe.getMessage());} }
 
 }

@@ -12,9 +12,6 @@ public final class PP_OpenInterfaceHelper
 {
 	private static org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
-	// Cached class lookups
-	static Class stubClass;
-	static Class typeCodeClass;
 
 	public static PP_OpenInterface narrow(org.omg.CORBA.Object object)
 	{
@@ -113,8 +110,7 @@ public final class PP_OpenInterfaceHelper
 
 	public static PP_OpenInterface read(InputStream in)
 	{
-		// The stub class is looked up once and cached for later reads.
-		return narrow(in.read_Object(stubClass == null ? (stubClass = classForName("BelriRen._PP_OpenInterfaceStub")) : stubClass), true);
+		return narrow(in.read_Object(_PP_OpenInterfaceStub.class), true);
 	}
 
 	public static void write(OutputStream out, PP_OpenInterface value) {
@@ -137,13 +133,7 @@ public final class PP_OpenInterfaceHelper
 	// Lazily creates the type code, synchronizing on the TypeCode class
 	public static org.omg.CORBA.TypeCode type() {
 		if (_type == null) {
-			Class lockClass;
-			if (typeCodeClass == null)
-				lockClass = typeCodeClass = classForName("org.omg.CORBA.TypeCode");
-			else {
-				lockClass = typeCodeClass;
-			}
-			synchronized (lockClass) {
+			synchronized (org.omg.CORBA.TypeCode.class) {
 				// This second check inside the lock stops two threads that both saw null from each
 				// creating a type code.
 				if (_type == null)
@@ -156,15 +146,5 @@ public final class PP_OpenInterfaceHelper
 	public static String id()
 	{
 		return "IDL:PP_OpenInterface:1.0";
-	}
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A missing class becomes an Error rather than a checked exception, so callers need no
-			// throws clause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

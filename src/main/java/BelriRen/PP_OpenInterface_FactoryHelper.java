@@ -14,10 +14,6 @@ public final class PP_OpenInterface_FactoryHelper
 
     private static boolean _initializing = false;
 
-    static Class factoryStubClass;
-
-    static Class typeCodeClass;
-
 
     //
     // constructors
@@ -146,12 +142,9 @@ public final class PP_OpenInterface_FactoryHelper
         return org.omg.CORBA.ORB.init();
     }
 
-    /**
-     * The stub class is loaded on first use and cached, so later reads avoid Class.forName.
-     */
     public static PP_OpenInterface_Factory read(org.omg.CORBA.portable.InputStream istream)
     {
-        org.omg.CORBA.Object obj = istream.read_Object(factoryStubClass == null ? factoryStubClass = loadClass("BelriRen._PP_OpenInterface_FactoryStub") : factoryStubClass);
+        org.omg.CORBA.Object obj = istream.read_Object(_PP_OpenInterface_FactoryStub.class);
         return narrow(obj, true);
     }
 
@@ -187,18 +180,7 @@ public final class PP_OpenInterface_FactoryHelper
     {
         if (_type == null)
         {
-            Class tmp;
-            if (typeCodeClass == null)
-            {
-                tmp = loadClass("org.omg.CORBA.TypeCode");
-                typeCodeClass = tmp;
-            }
-            else
-            {
-                tmp = typeCodeClass;
-            }
-
-            synchronized(tmp)
+            synchronized(org.omg.CORBA.TypeCode.class)
             {
                 // Checked again under the lock so that only one thread creates the TypeCode.
                 if (_type == null)
@@ -217,26 +199,5 @@ public final class PP_OpenInterface_FactoryHelper
         // it.
         return "IDL:PP_OpenInterface_Factory:1.0";
     }
-
-    //
-    // utility methods
-    //
-
-
-    static Class loadClass(java.lang.String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException exc)
-        {
-            // Turns the checked exception into an Error, so callers do not have to declare it.
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
-    }
-
-
-
 
 } // class PP_OpenInterface_FactoryHelper

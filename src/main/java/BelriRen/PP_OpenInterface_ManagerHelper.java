@@ -14,10 +14,6 @@ public final class PP_OpenInterface_ManagerHelper
 
     private static boolean _initializing = false;
 
-    static Class managerStubClass;
-
-    static Class typeCodeClass;
-
 
     //
     // constructors
@@ -144,12 +140,9 @@ public final class PP_OpenInterface_ManagerHelper
         return org.omg.CORBA.ORB.init();
     }
 
-    /**
-     * The stub class is loaded once and cached in managerStubClass.
-     */
     public static PP_OpenInterface_Manager read(org.omg.CORBA.portable.InputStream istream)
     {
-        org.omg.CORBA.Object obj = istream.read_Object(managerStubClass == null ? managerStubClass = loadClass("BelriRen._PP_OpenInterface_ManagerStub") : managerStubClass);
+        org.omg.CORBA.Object obj = istream.read_Object(_PP_OpenInterface_ManagerStub.class);
         return narrow(obj, true);
     }
 
@@ -184,18 +177,7 @@ public final class PP_OpenInterface_ManagerHelper
     {
         if (_type == null)
         {
-            Class tmp;
-            if (typeCodeClass == null)
-            {
-                tmp = loadClass("org.omg.CORBA.TypeCode");
-                typeCodeClass = tmp;
-            }
-            else
-            {
-                tmp = typeCodeClass;
-            }
-
-            synchronized(tmp)
+            synchronized(org.omg.CORBA.TypeCode.class)
             {
                 // Checked again inside the lock to avoid creating it twice.
                 if (_type == null)
@@ -213,26 +195,5 @@ public final class PP_OpenInterface_ManagerHelper
         // Repository id used by the checked narrow and by bind.
         return "IDL:PP_OpenInterface_Manager:1.0";
     }
-
-    //
-    // utility methods
-    //
-
-
-    static Class loadClass(java.lang.String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException exc)
-        {
-            // Turns the checked exception into an Error for callers.
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
-    }
-
-
-
 
 } // class PP_OpenInterface_ManagerHelper

@@ -88,9 +88,8 @@ public final class PP_ProfileFeature_ManagerHelper {
     }
     
     public static PP_ProfileFeature_Manager read(InputStream in) {
-        // The stub class is looked up once and cached in stubClass. The reference read is narrowed
-        // without an _is_a check.
-        return narrow(in.read_Object(stubClass == null ? stubClass = classForName("BelriRen._PP_ProfileFeature_ManagerStub") : stubClass), true);
+        // The reference read is narrowed without an _is_a check.
+        return narrow(in.read_Object(_PP_ProfileFeature_ManagerStub.class), true);
     }
     public static void write(OutputStream out, PP_ProfileFeature_Manager value) {
         // Null passes and is written as a nil reference. Any non-null value that is not an
@@ -108,7 +107,7 @@ public final class PP_ProfileFeature_ManagerHelper {
     public static TypeCode type() {
         // Double-checked creation of the TypeCode. The lock is the TypeCode Class object itself.
         if (_type == null) {
-            synchronized ((typeCodeClass == null) ? typeCodeClass = classForName("org.omg.CORBA.TypeCode") : typeCodeClass) {
+            synchronized (TypeCode.class) {
                 if (_type == null)
                     _type = _orb().create_interface_tc(id(), "PP_ProfileFeature_Manager");
             }
@@ -117,20 +116,6 @@ public final class PP_ProfileFeature_ManagerHelper {
     }
     public static String id() {
         return "IDL:PP_ProfileFeature_Manager:1.0";
-    }
-
-    static Class stubClass;
-    static Class typeCodeClass;
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, so callers handle no checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 
 }

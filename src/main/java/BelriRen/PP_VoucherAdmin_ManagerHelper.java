@@ -86,9 +86,7 @@ final public class PP_VoucherAdmin_ManagerHelper
   }
 
   public static BelriRen.PP_VoucherAdmin_Manager read(org.omg.CORBA.portable.InputStream in) { 
-    // stubClass is looked up on the first read and cached. A missing class raises
-    // NoClassDefFoundError.
-    return narrow(in.read_Object(stubClass == null ? (stubClass = classForName("BelriRen._PP_VoucherAdmin_ManagerStub")) : stubClass), true); 
+    return narrow(in.read_Object(BelriRen._PP_VoucherAdmin_ManagerStub.class), true); 
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, BelriRen.PP_VoucherAdmin_Manager obj)
@@ -117,7 +115,7 @@ final public class PP_VoucherAdmin_ManagerHelper
     // The TypeCode is built once, under a lock on the TypeCode class object, and reused
     // afterwards.
     if (_type == null) {
-      synchronized(typeCodeClass != null ? typeCodeClass : (typeCodeClass = classForName("org.omg.CORBA.TypeCode"))) {
+      synchronized(org.omg.CORBA.TypeCode.class) {
         if (_type == null) {
           _type = _orb().create_interface_tc(id(), "PP_VoucherAdmin_Manager");
         }
@@ -130,21 +128,6 @@ final public class PP_VoucherAdmin_ManagerHelper
   {
     // This repository id must match __ids in the POA class.
     return "IDL:PP_VoucherAdmin_Manager:1.0";
-  }
-
-  static Class				typeCodeClass;
-  static Class				stubClass;
-
-  /**
-   * Turns a missing class into an Error, so callers need no checked exception.
-   */
-  static Class	classForName(String name)
-  {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
 }

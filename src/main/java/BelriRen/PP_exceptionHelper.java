@@ -57,7 +57,7 @@ final public class PP_exceptionHelper
   {
     if (_type == null) {
       // Built once under a lock on the TypeCode class object, then reused.
-      synchronized(typeCodeClass != null ? typeCodeClass : (typeCodeClass = classForName("org.omg.CORBA.TypeCode"))) {
+      synchronized(org.omg.CORBA.TypeCode.class) {
         if (_type == null) 
         {
           // Member order must match the field order used by read and write.
@@ -75,17 +75,6 @@ final public class PP_exceptionHelper
   public static java.lang.String id()
   {
     return "IDL:PP_exception:1.0";
-  }
-
-  static Class				typeCodeClass;
-
-  static Class	classForName(String name)
-  {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
 }

@@ -22,8 +22,6 @@ public final class configRecordHelper
 
 	private static TypeCode _type;
 	private static boolean _initializing = false;
-	
-	static Class typeCodeClass;
   
 
 	public static void insert(org.omg.CORBA.Any _a, BelriRen.configRecord s)
@@ -46,9 +44,7 @@ public final class configRecordHelper
 	{
 		// The TypeCode is built once under a double check, locked on the TypeCode class object.
 		if ( _type == null ) {
-			synchronized ( (typeCodeClass == null)
-		 ? (typeCodeClass = classForName( "org.omg.CORBA.TypeCode" ))
-		 : typeCodeClass ) {
+			synchronized ( org.omg.CORBA.TypeCode.class ) {
 				if ( _type == null ) {
 					// A re-entrant call from the same thread while the members are being built
 					// gets a recursive TypeCode for this id instead of looping.
@@ -99,14 +95,5 @@ public final class configRecordHelper
 	}
 
 	private final static String _id = "IDL:configRecord:1.0";
-
-	static Class classForName(String name)
-	{
-	    try {
-	      return Class.forName(name);
-	    } catch (ClassNotFoundException e) {
-	      throw new NoClassDefFoundError(e.getMessage());
-	    }
-	}
 
 }

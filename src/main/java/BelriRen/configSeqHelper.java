@@ -15,8 +15,6 @@ public final class configSeqHelper
 
 	private static TypeCode _type;
 	private static boolean _initializing = false;
-	
-	static Class typeCodeClass;
   
 
 	public static void insert(org.omg.CORBA.Any _a, BelriRen.configRecord[] s)
@@ -40,9 +38,7 @@ public final class configSeqHelper
 	public static org.omg.CORBA.TypeCode type()
 	{
 		if ( _type == null ) {
-			synchronized ( (typeCodeClass == null)
-		 ? (typeCodeClass = classForName( "org.omg.CORBA.TypeCode" ))
-		 : typeCodeClass ) {
+			synchronized ( org.omg.CORBA.TypeCode.class ) {
 				if ( _type == null ) {
 					// Bound 0 makes the sequence unbounded.
 					TypeCode tc = _orb().create_sequence_tc( 0, BelriRen.configRecordHelper.type());
@@ -92,14 +88,5 @@ public final class configSeqHelper
 	}
 
 	private final static String _id = "IDL:configSeq:1.0";
-
-	static Class classForName(String name)
-	{
-	    try {
-	      return Class.forName(name);
-	    } catch (ClassNotFoundException e) {
-	      throw new NoClassDefFoundError(e.getMessage());
-	    }
-	}
 
 }

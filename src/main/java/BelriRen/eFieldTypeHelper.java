@@ -16,8 +16,6 @@ public final class eFieldTypeHelper
 
 	private static TypeCode _type;
 	private static boolean _initializing = false;
-	
-	static Class typeCodeClass;
   
 
 	public static void insert(org.omg.CORBA.Any _a, BelriRen.eFieldType s)
@@ -45,9 +43,7 @@ public final class eFieldTypeHelper
 	public static org.omg.CORBA.TypeCode type()
 	{
 		if ( _type == null ) {
-			synchronized ( (typeCodeClass == null)
-		 ? (typeCodeClass = classForName( "org.omg.CORBA.TypeCode" ))
-		 : typeCodeClass ) {
+			synchronized ( org.omg.CORBA.TypeCode.class ) {
 				if ( _type == null ) {
 					java.lang.String[] members = new java.lang.String[2];
 						members[0] = "basic";
@@ -82,14 +78,5 @@ public final class eFieldTypeHelper
 	}
 
 	private final static String _id = "IDL:eFieldType:1.0";
-
-	static Class classForName(String name)
-	{
-	    try {
-	      return Class.forName(name);
-	    } catch (ClassNotFoundException e) {
-	      throw new NoClassDefFoundError(e.getMessage());
-	    }
-	}
 
 }

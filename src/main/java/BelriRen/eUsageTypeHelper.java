@@ -14,7 +14,6 @@ public final class eUsageTypeHelper
    private static org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
-  static Class typeCodeClass;
 
   public static eUsageType read (InputStream in)
   {
@@ -50,13 +49,8 @@ public final class eUsageTypeHelper
 
   public static TypeCode type ()
   {
-    Class _tcClass;
     if (_type == null) {
-      _tcClass = typeCodeClass;
-      if (_tcClass == null) {
-        _tcClass = typeCodeClass = classForName ("org.omg.CORBA.TypeCode");
-      }
-      synchronized (_tcClass) {
+      synchronized (TypeCode.class) {
         if (_type == null) {
           
 String __name[] = {"key","mandatory","optional","data"
@@ -71,14 +65,5 @@ String __name[] = {"key","mandatory","optional","data"
   public static String id ()
   {
     return "IDL:eUsageType:1.0";
-  }
-
-  static Class classForName(String name) 
-  {
-    try {
-      return Class.forName (name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError (e.getMessage ());
-    }
   }
 }

@@ -18,7 +18,6 @@ public final class legendRecordHelper
    private static org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
-  static Class typeCodeClass;
 
   public static legendRecord read (InputStream in)
   {
@@ -62,13 +61,8 @@ public final class legendRecordHelper
 
   public static TypeCode type ()
   {
-    Class _tcClass;
     if (_type == null) {
-      _tcClass = typeCodeClass;
-      if (_tcClass == null) {
-        _tcClass = typeCodeClass = classForName ("org.omg.CORBA.TypeCode");
-      }
-      synchronized (_tcClass) {
+      synchronized (TypeCode.class) {
         if (_type == null) {
           if (_initializing) return _orb ().create_recursive_tc (id ());
           _initializing = true;
@@ -84,14 +78,5 @@ public final class legendRecordHelper
   public static String id ()
   {
     return "IDL:legendRecord:1.0";
-  }
-
-  static Class classForName(String name) 
-  {
-    try {
-      return Class.forName (name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError (e.getMessage ());
-    }
   }
 }

@@ -14,7 +14,6 @@ public final class legendSeqHelper
    private static org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
-  static Class typeCodeClass;
 
   public static legendRecord[] read (InputStream in)
   {
@@ -56,13 +55,8 @@ public final class legendSeqHelper
 
   public static TypeCode type ()
   {
-    Class _tcClass;
     if (_type == null) {
-      _tcClass = typeCodeClass;
-      if (_tcClass == null) {
-        _tcClass = typeCodeClass = classForName ("org.omg.CORBA.TypeCode");
-      }
-      synchronized (_tcClass) {
+      synchronized (TypeCode.class) {
         if (_type == null) {
           TypeCode __array = _orb ().create_sequence_tc (0, legendRecordHelper.type ());
           _type = _orb ().create_alias_tc (id (), "legendSeq", __array);
@@ -75,14 +69,5 @@ public final class legendSeqHelper
   public static String id ()
   {
     return "IDL:legendSeq:1.0";
-  }
-
-  static Class classForName(String name) 
-  {
-    try {
-      return Class.forName (name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError (e.getMessage ());
-    }
   }
 }

@@ -50,15 +50,9 @@ public final class paramRecordHelper {
 
 		if (_type == null) {
 
-			Class typeCodeClass = typeCodeClassCache;
-			if (typeCodeClass == null) {
-				typeCodeClass = loadClass("org.omg.CORBA.TypeCode");
-				typeCodeClassCache = typeCodeClass;
-			}
-
 			// Every helper here locks the same TypeCode Class object, so nested type() calls
 			// across helpers re-enter one monitor.
-			synchronized(typeCodeClass) {
+			synchronized(TypeCode.class) {
 
 				// Checked again under the lock so that concurrent first callers build only one
 				// TypeCode.
@@ -110,20 +104,6 @@ public final class paramRecordHelper {
 	public static String id() {
 
 		return "IDL:paramRecord:1.0";
-	}
-
-	static Class typeCodeClassCache = null;
-
-	static Class loadClass(String className) {
-
-		try {
-
-			return Class.forName(className);
-
-		} catch (ClassNotFoundException e) {
-
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	static private boolean _initializing = false;

@@ -44,13 +44,7 @@ public final class paramSeqHelper {
 
 		if (_type == null) {
 
-			Class typeCodeClass = typeCodeClassCache;
-			if (typeCodeClass == null) {
-				typeCodeClass = loadClass("org.omg.CORBA.TypeCode");
-				typeCodeClassCache = typeCodeClass;
-			}
-
-			synchronized(typeCodeClass) {
+			synchronized(TypeCode.class) {
 
 				if (_type == null) {
 
@@ -102,16 +96,6 @@ public final class paramSeqHelper {
 	public static String id() {
 
 		return "IDL:paramSeq:1.0";
-	}
-
-	static Class typeCodeClassCache = null;
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

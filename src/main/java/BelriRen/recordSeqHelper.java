@@ -47,13 +47,7 @@ public final class recordSeqHelper {
 
 		if (_type == null) {
 
-			Class typeCodeClass = typeCodeClassCache;
-			if (typeCodeClass == null) {
-				typeCodeClass = loadClass("org.omg.CORBA.TypeCode");
-				typeCodeClassCache = typeCodeClass;
-			}
-
-			synchronized(typeCodeClass) {
+			synchronized(TypeCode.class) {
 
 				if (_type == null) {
 
@@ -100,16 +94,6 @@ public final class recordSeqHelper {
 	public static String id() {
 
 		return "IDL:recordSeq:1.0";
-	}
-
-	static Class typeCodeClassCache = null;
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }
