@@ -2,8 +2,6 @@ package BelriRen;
 
 public final class DateTimeHelper {
 
-	private static boolean _inited = false;
-	private static boolean _initing = false;
 	private static org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 

@@ -251,7 +251,7 @@ public abstract class PP_OpenInterfacePOA
 			case 0 :
 				// Passing this as the operations object lets the static helper below serve any
 				// PP_OpenInterfaceOperations implementation, not only a subclass of this class.
-				return _invoke(this, (int)method[1], _input, _handler);
+				return _invoke(this, method[1], _input, _handler);
 			default :
 				throw new org.omg.CORBA.BAD_OPERATION();
 		}

@@ -115,7 +115,7 @@ public final class PP_OpenInterface_FactoryHelper
 
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream istream)
     {
-        return (java.lang.Object) read(istream);
+        return read(istream);
     }
 
     public void write_Object(org.omg.CORBA.portable.OutputStream ostream, java.lang.Object obj)

@@ -52,9 +52,9 @@ public final class PP_ProfileFeature_ManagerHelper {
      * unchecked because the bind itself named this repository id.
      */
     public static PP_ProfileFeature_Manager bind(ORB orb, String name, String host, BindOptions options) {
-        if (!((java.lang.Object) orb instanceof com.inprise.vbroker.CORBA.ORB))
+        if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB) (java.lang.Object) orb).bind(PP_ProfileFeature_ManagerHelper.id(), name, host, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(PP_ProfileFeature_ManagerHelper.id(), name, host, options), true);
     }
     public static PP_ProfileFeature_Manager bind(ORB orb, String name, byte[] key) {
         return bind(orb, name, key, null, null);
@@ -63,9 +63,9 @@ public final class PP_ProfileFeature_ManagerHelper {
      * Binds by name and object key rather than by repository id, and still narrows unchecked.
      */
     public static PP_ProfileFeature_Manager bind(ORB orb, String name, byte[] key, String host, BindOptions options) {
-        if (!((java.lang.Object) orb instanceof com.inprise.vbroker.CORBA.ORB))
+        if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB) (java.lang.Object) orb).bind(name, key, host, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(name, key, host, options), true);
     }
     public java.lang.Object read_Object(InputStream in) {
         return read(in);

@@ -32,7 +32,7 @@ final public class PP_VoucherAdmin_ManagerHelper
     // The new stub takes over the original's delegate, so both refer to the same remote object.
     org.omg.CORBA.portable.ObjectImpl stub = (org.omg.CORBA.portable.ObjectImpl)obj;
     BelriRen._PP_VoucherAdmin_ManagerStub newstub = new BelriRen._PP_VoucherAdmin_ManagerStub();
-    ((org.omg.CORBA.portable.ObjectImpl)newstub)._set_delegate(stub._get_delegate());
+    newstub._set_delegate(stub._get_delegate());
     return newstub;
   }
 

@@ -195,9 +195,9 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 
 						short _result = _is.read_short();
 						if (!(_so instanceof ServantObjectExt))
-							return (short) _result;
+							return _result;
 						((ServantObjectExt)_so).normalCompletion();
-						return (short) _result;
+						return _result;
 					} catch (RuntimeException _runex) {
 						if (!(_so instanceof ServantObjectExt))
 							throw _runex;
@@ -384,9 +384,9 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 
 						short _result = _is.read_short();
 						if (!(_so instanceof ServantObjectExt))
-							return (short) _result;
+							return _result;
 						((ServantObjectExt)_so).normalCompletion();
-						return (short) _result;
+						return _result;
 					} catch (RuntimeException _runex) {
 						if (!(_so instanceof ServantObjectExt))
 							throw _runex;
@@ -569,9 +569,9 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 
 						short _result = _is.read_short();
 						if (!(_so instanceof ServantObjectExt))
-							return (short) _result;
+							return _result;
 						((ServantObjectExt)_so).normalCompletion();
-						return (short) _result;
+						return _result;
 					} catch (RuntimeException _runex) {
 						if (!(_so instanceof ServantObjectExt))
 							throw _runex;
@@ -757,9 +757,9 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 						// result, then the sequence.
 						ret.value = paramSeqHelper.read(_is);
 						if (!(_so instanceof ServantObjectExt))
-							return (short) _result;
+							return _result;
 						((ServantObjectExt)_so).normalCompletion();
-						return (short) _result;
+						return _result;
 					} catch (RuntimeException _runex) {
 						if (!(_so instanceof ServantObjectExt))
 							throw _runex;

@@ -33,7 +33,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 	// that stops being local, or becomes local, is picked up on the next pass.
 	while (true) {
 		if (!_is_local ()) {
-			final InputStream _in = null;
 			InputStream __in = null;
 			try {
 				// The second argument asks for a reply. The reply stream must be handed back
@@ -52,7 +51,7 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 				// The attribute declares no user exceptions, so any user exception the server
 				// reports is turned into UNKNOWN carrying its repository id.
 				__ex.getInputStream ();
-				String __id = (String)__ex.getId ();
+				String __id = __ex.getId ();
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+__id);
 			}
 			catch ( final org.omg.CORBA.portable.RemarshalException __rm ) {
@@ -67,7 +66,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 		}
 		else {
-			final OutputStream _out = null;
 			// Passing _opsClass lets the ORB check that the servant can be called as that type.
 			final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_version", _opsClass);
 			// A null result means no servant is available for a local call. Looping re-checks
@@ -83,7 +81,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final ClassCastException _invalidStub ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
-				InputStream _input = null;
 				InputStream __in = null;
 				try {
 					// Arguments are written into _output and read back by the servant as its
@@ -160,7 +157,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 	{
 	while (true) {
 		if (!_is_local ()) {
-			final InputStream _in = null;
 			InputStream __in = null;
 			try {
 				__in = _invoke (_request ("_get_maxTPS", true));
@@ -171,7 +167,7 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final org.omg.CORBA.portable.ApplicationException __ex ) {
 				__ex.getInputStream ();
-				String __id = (String)__ex.getId ();
+				String __id = __ex.getId ();
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+__id);
 			}
 			catch ( final org.omg.CORBA.portable.RemarshalException __rm ) {
@@ -182,7 +178,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 		}
 		else {
-			final OutputStream _out = null;
 			final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_maxTPS", _opsClass);
 			if (_so == null) {
 				continue;
@@ -193,7 +188,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final ClassCastException _invalidStub ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
-				InputStream _input = null;
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
@@ -258,7 +252,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 	{
 	while (true) {
 		if (!_is_local ()) {
-			final InputStream _in = null;
 			InputStream __in = null;
 			try {
 				OutputStream __out = _request ("_set_maxTPS", true);
@@ -269,7 +262,7 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final org.omg.CORBA.portable.ApplicationException __ex ) {
 				__ex.getInputStream ();
-				String __id = (String)__ex.getId ();
+				String __id = __ex.getId ();
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+__id);
 			}
 			catch ( final org.omg.CORBA.portable.RemarshalException __rm ) {
@@ -283,7 +276,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			return;
 		}
 		else {
-			final OutputStream _out = null;
 			final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_set_maxTPS", _opsClass);
 			if (_so == null) {
 				continue;
@@ -294,7 +286,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final ClassCastException _invalidStub ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
-				InputStream _input = null;
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
@@ -360,7 +351,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 	{
 	while (true) {
 		if (!_is_local ()) {
-			final InputStream _in = null;
 			InputStream __in = null;
 			try {
 				__in = _invoke (_request ("_get_maxTPD", true));
@@ -370,7 +360,7 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final org.omg.CORBA.portable.ApplicationException __ex ) {
 				__ex.getInputStream ();
-				String __id = (String)__ex.getId ();
+				String __id = __ex.getId ();
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+__id);
 			}
 			catch ( final org.omg.CORBA.portable.RemarshalException __rm ) {
@@ -381,7 +371,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 		}
 		else {
-			final OutputStream _out = null;
 			final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_maxTPD", _opsClass);
 			if (_so == null) {
 				continue;
@@ -392,7 +381,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final ClassCastException _invalidStub ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
-				InputStream _input = null;
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
@@ -457,7 +445,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 	{
 	while (true) {
 		if (!_is_local ()) {
-			final InputStream _in = null;
 			InputStream __in = null;
 			try {
 				OutputStream __out = _request ("_set_maxTPD", true);
@@ -466,7 +453,7 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final org.omg.CORBA.portable.ApplicationException __ex ) {
 				__ex.getInputStream ();
-				String __id = (String)__ex.getId ();
+				String __id = __ex.getId ();
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+__id);
 			}
 			catch ( final org.omg.CORBA.portable.RemarshalException __rm ) {
@@ -478,7 +465,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			return;
 		}
 		else {
-			final OutputStream _out = null;
 			final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_set_maxTPD", _opsClass);
 			if (_so == null) {
 				continue;
@@ -489,7 +475,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final ClassCastException _invalidStub ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
-				InputStream _input = null;
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
@@ -552,7 +537,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 	{
 	while (true) {
 		if (!_is_local ()) {
-			final InputStream _in = null;
 			InputStream __in = null;
 			try {
 				__in = _invoke (_request ("_get_currTPD", true));
@@ -562,7 +546,7 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final org.omg.CORBA.portable.ApplicationException __ex ) {
 				__ex.getInputStream ();
-				String __id = (String)__ex.getId ();
+				String __id = __ex.getId ();
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+__id);
 			}
 			catch ( final org.omg.CORBA.portable.RemarshalException __rm ) {
@@ -573,7 +557,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 		}
 		else {
-			final OutputStream _out = null;
 			final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_currTPD", _opsClass);
 			if (_so == null) {
 				continue;
@@ -584,7 +567,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final ClassCastException _invalidStub ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
-				InputStream _input = null;
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
@@ -649,7 +631,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 	{
 	while (true) {
 		if (!_is_local ()) {
-			final InputStream _in = null;
 			InputStream __in = null;
 			try {
 				__in = _invoke (_request ("_get_licenceString", true));
@@ -659,7 +640,7 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final org.omg.CORBA.portable.ApplicationException __ex ) {
 				__ex.getInputStream ();
-				String __id = (String)__ex.getId ();
+				String __id = __ex.getId ();
 				throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+__id);
 			}
 			catch ( final org.omg.CORBA.portable.RemarshalException __rm ) {
@@ -670,7 +651,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 		}
 		else {
-			final OutputStream _out = null;
 			final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_licenceString", _opsClass);
 			if (_so == null) {
 				continue;
@@ -681,7 +661,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final ClassCastException _invalidStub ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
-				InputStream _input = null;
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
@@ -748,7 +727,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 	{
 	while (true) {
 		if (!_is_local ()) {
-			final InputStream _in = null;
 			InputStream __in = null;
 			try {
 				OutputStream __out = _request ("installLicenceKey", true);
@@ -757,7 +735,7 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final org.omg.CORBA.portable.ApplicationException __ex ) {
 				__ex.getInputStream ();
-				String __id = (String)__ex.getId ();
+				String __id = __ex.getId ();
 				// Only the declared PP_exception is decoded and rethrown as its own type. Any
 				// other user exception id still becomes UNKNOWN.
 				if (__id.equals (PP_exceptionHelper.id())) {
@@ -776,7 +754,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			return;
 		}
 		else {
-			final OutputStream _out = null;
 			final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("installLicenceKey", _opsClass);
 			if (_so == null) {
 				continue;
@@ -787,7 +764,6 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			}
 			catch ( final ClassCastException _invalidStub ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
-				InputStream _input = null;
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();

@@ -16,10 +16,6 @@ public final class configRecordHelper
 		return ORB.init();
 	}
 
-	private static boolean _inited = false;
-	private static boolean _initing = false;
-
-
 	private static TypeCode _type;
 	private static boolean _initializing = false;
   

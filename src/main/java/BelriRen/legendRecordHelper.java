@@ -11,8 +11,6 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class legendRecordHelper
 {
-  private static boolean _inited = false;
-  private static boolean _initing = false;
   private static ORB _orb () { return ORB.init() ; }
 
    private static org.omg.CORBA.TypeCode _type = null;

@@ -18,10 +18,6 @@ public final class paramRecordHelper {
 		return ORB.init();
 	}
 
-	private static boolean _inited = false;
-
-	private static boolean _initing = false;
-
 	public static void insert(Any any, paramRecord value) {
 
 		any.insert_Streamable(new paramRecordHolder(value));
