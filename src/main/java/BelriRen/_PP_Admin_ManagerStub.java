@@ -103,11 +103,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                         ((ServantObjectExt)so).normalCompletion();
                     }
                     return __result;
-                } catch(RuntimeException rprt) {
+                } catch(RuntimeException rex) {
                      if (so instanceof ServantObjectExt) {
-                         ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                         ((ServantObjectExt)so).exceptionalCompletion(rex);
                      }
-                     throw rprt;
+                     throw rex;
                 } catch(Error err) {
                      if (so instanceof ServantObjectExt) {
                          ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -129,11 +129,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     ((ServantObjectExt)so).normalCompletion();
                 }
                 return __result;
-            } catch(RuntimeException rprt) {
+            } catch(RuntimeException rex) {
                 if (so instanceof ServantObjectExt) {
-                    ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                    ((ServantObjectExt)so).exceptionalCompletion(rex);
                 }
-                throw rprt;
+                throw rex;
             } catch(Error err) {
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -209,11 +209,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                         ((ServantObjectExt)so).normalCompletion();
                     }
                     return __result;
-                } catch(RuntimeException rprt) {
+                } catch(RuntimeException rex) {
                      if (so instanceof ServantObjectExt) {
-                         ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                         ((ServantObjectExt)so).exceptionalCompletion(rex);
                      }
-                     throw rprt;
+                     throw rex;
                 } catch(Error err) {
                      if (so instanceof ServantObjectExt) {
                          ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -237,11 +237,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     ((ServantObjectExt)so).exceptionalCompletion(ex);
                 }
                 throw ex;
-            } catch(RuntimeException rprt) {
+            } catch(RuntimeException rex) {
                 if (so instanceof ServantObjectExt) {
-                    ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                    ((ServantObjectExt)so).exceptionalCompletion(rex);
                 }
-                throw rprt;
+                throw rex;
             } catch(Error err) {
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -308,11 +308,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     if (so instanceof ServantObjectExt) {
                         ((ServantObjectExt)so).normalCompletion();
                     }
-                } catch(RuntimeException rprt) {
+                } catch(RuntimeException rex) {
                      if (so instanceof ServantObjectExt) {
-                         ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                         ((ServantObjectExt)so).exceptionalCompletion(rex);
                      }
-                     throw rprt;
+                     throw rex;
                 } catch(Error err) {
                      if (so instanceof ServantObjectExt) {
                          ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -339,11 +339,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     ((ServantObjectExt)so).exceptionalCompletion(ex);
                 }
                 throw ex;
-            } catch(RuntimeException rprt) {
+            } catch(RuntimeException rex) {
                 if (so instanceof ServantObjectExt) {
-                    ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                    ((ServantObjectExt)so).exceptionalCompletion(rex);
                 }
-                throw rprt;
+                throw rex;
             } catch(Error err) {
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -423,11 +423,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                         ((ServantObjectExt)so).normalCompletion();
                     }
                     return __result;
-                } catch(RuntimeException rprt) {
+                } catch(RuntimeException rex) {
                      if (so instanceof ServantObjectExt) {
-                         ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                         ((ServantObjectExt)so).exceptionalCompletion(rex);
                      }
-                     throw rprt;
+                     throw rex;
                 } catch(Error err) {
                      if (so instanceof ServantObjectExt) {
                          ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -451,11 +451,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     ((ServantObjectExt)so).exceptionalCompletion(ex);
                 }
                 throw ex;
-            } catch(RuntimeException rprt) {
+            } catch(RuntimeException rex) {
                 if (so instanceof ServantObjectExt) {
-                    ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                    ((ServantObjectExt)so).exceptionalCompletion(rex);
                 }
-                throw rprt;
+                throw rex;
             } catch(Error err) {
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -517,11 +517,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     if (so instanceof ServantObjectExt) {
                         ((ServantObjectExt)so).normalCompletion();
                     }
-                } catch(RuntimeException rprt) {
+                } catch(RuntimeException rex) {
                      if (so instanceof ServantObjectExt) {
-                         ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                         ((ServantObjectExt)so).exceptionalCompletion(rex);
                      }
-                     throw rprt;
+                     throw rex;
                 } catch(Error err) {
                      if (so instanceof ServantObjectExt) {
                          ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -543,11 +543,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     ((ServantObjectExt)so).exceptionalCompletion(ex);
                 }
                 throw ex;
-            } catch(RuntimeException rprt) {
+            } catch(RuntimeException rex) {
                 if (so instanceof ServantObjectExt) {
-                    ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                    ((ServantObjectExt)so).exceptionalCompletion(rex);
                 }
-                throw rprt;
+                throw rex;
             } catch(Error err) {
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -615,11 +615,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                         ((ServantObjectExt)so).normalCompletion();
                     }
                     return __result;
-                } catch(RuntimeException rprt) {
+                } catch(RuntimeException rex) {
                      if (so instanceof ServantObjectExt) {
-                         ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                         ((ServantObjectExt)so).exceptionalCompletion(rex);
                      }
-                     throw rprt;
+                     throw rex;
                 } catch(Error err) {
                      if (so instanceof ServantObjectExt) {
                          ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -641,11 +641,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     ((ServantObjectExt)so).exceptionalCompletion(ex);
                 }
                 throw ex;
-            } catch(RuntimeException rprt) {
+            } catch(RuntimeException rex) {
                 if (so instanceof ServantObjectExt) {
-                    ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                    ((ServantObjectExt)so).exceptionalCompletion(rex);
                 }
-                throw rprt;
+                throw rex;
             } catch(Error err) {
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -707,11 +707,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     if (so instanceof ServantObjectExt) {
                         ((ServantObjectExt)so).normalCompletion();
                     }
-                } catch(RuntimeException rprt) {
+                } catch(RuntimeException rex) {
                      if (so instanceof ServantObjectExt) {
-                         ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                         ((ServantObjectExt)so).exceptionalCompletion(rex);
                      }
-                     throw rprt;
+                     throw rex;
                 } catch(Error err) {
                      if (so instanceof ServantObjectExt) {
                          ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -733,11 +733,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     ((ServantObjectExt)so).exceptionalCompletion(ex);
                 }
                 throw ex;
-            } catch(RuntimeException rprt) {
+            } catch(RuntimeException rex) {
                 if (so instanceof ServantObjectExt) {
-                    ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                    ((ServantObjectExt)so).exceptionalCompletion(rex);
                 }
-                throw rprt;
+                throw rex;
             } catch(Error err) {
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -804,11 +804,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                         ((ServantObjectExt)so).normalCompletion();
                     }
                     return __result;
-                } catch(RuntimeException rprt) {
+                } catch(RuntimeException rex) {
                      if (so instanceof ServantObjectExt) {
-                         ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                         ((ServantObjectExt)so).exceptionalCompletion(rex);
                      }
-                     throw rprt;
+                     throw rex;
                 } catch(Error err) {
                      if (so instanceof ServantObjectExt) {
                          ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -830,11 +830,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     ((ServantObjectExt)so).exceptionalCompletion(ex);
                 }
                 throw ex;
-            } catch(RuntimeException rprt) {
+            } catch(RuntimeException rex) {
                 if (so instanceof ServantObjectExt) {
-                    ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                    ((ServantObjectExt)so).exceptionalCompletion(rex);
                 }
-                throw rprt;
+                throw rex;
             } catch(Error err) {
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -894,11 +894,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     if (so instanceof ServantObjectExt) {
                         ((ServantObjectExt)so).normalCompletion();
                     }
-                } catch(RuntimeException rprt) {
+                } catch(RuntimeException rex) {
                      if (so instanceof ServantObjectExt) {
-                         ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                         ((ServantObjectExt)so).exceptionalCompletion(rex);
                      }
-                     throw rprt;
+                     throw rex;
                 } catch(Error err) {
                      if (so instanceof ServantObjectExt) {
                          ((ServantObjectExt)so).exceptionalCompletion(err);
@@ -920,11 +920,11 @@ public class _PP_Admin_ManagerStub extends ObjectImpl implements PP_Admin_Manage
                     ((ServantObjectExt)so).exceptionalCompletion(ex);
                 }
                 throw ex;
-            } catch(RuntimeException rprt) {
+            } catch(RuntimeException rex) {
                 if (so instanceof ServantObjectExt) {
-                    ((ServantObjectExt)so).exceptionalCompletion(rprt);
+                    ((ServantObjectExt)so).exceptionalCompletion(rex);
                 }
-                throw rprt;
+                throw rex;
             } catch(Error err) {
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt)so).exceptionalCompletion(err);

@@ -83,9 +83,9 @@ public class _PP_Agent_ManagerStub extends ObjectImpl implements PP_Agent_Manage
         // A null servant means the local call cannot go ahead now, so the loop starts over.
         if (_so == null) 
           continue;
-        PP_Agent_ManagerOperations _localServant1 = null;
+        PP_Agent_ManagerOperations _localServant = null;
         try {
-          _localServant1 = (PP_Agent_ManagerOperations) _so.servant;
+          _localServant = (PP_Agent_ManagerOperations) _so.servant;
         }
         catch(ClassCastException sce) {
           // servant does not implement the operations: call it through its InvokeHandler
@@ -94,11 +94,11 @@ public class _PP_Agent_ManagerStub extends ObjectImpl implements PP_Agent_Manage
             try {
               // These are the argument, reply and exception streams for the InvokeHandler call.
               // version takes no arguments, so the argument stream stays empty.
-              OutputStream _is_ = _orb().create_output_stream();
+              OutputStream _out = _orb().create_output_stream();
               OutputStream _os = _orb().create_output_stream();
               OutputStream _es = _orb().create_output_stream();
 
-              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_is_.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
+              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_out.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
               String _result =_rs.read_string();
               // The same 20-character bound applies as on the remote path.
               if(_result.length()>20)
@@ -133,7 +133,7 @@ public class _PP_Agent_ManagerStub extends ObjectImpl implements PP_Agent_Manage
         try {
           try {
             // The servant is called directly, with no marshalling.
-            String _result = _localServant1.version ();
+            String _result = _localServant.version ();
             if (_so instanceof ServantObjectExt)
               ((ServantObjectExt) _so).normalCompletion();
             return _result;
@@ -202,23 +202,23 @@ public class _PP_Agent_ManagerStub extends ObjectImpl implements PP_Agent_Manage
         ServantObject _so = _servant_preinvoke (_invoke_method, _opsClass);
         if (_so == null) 
           continue;
-        PP_Agent_ManagerOperations _localServant1 = null;
+        PP_Agent_ManagerOperations _localServant = null;
         try {
-          _localServant1 = (PP_Agent_ManagerOperations) _so.servant;
+          _localServant = (PP_Agent_ManagerOperations) _so.servant;
         }
         catch(ClassCastException sce) {
           // servant does not implement the operations: call it through its InvokeHandler
           InputStream _rs = null;
           try {
             try {
-              OutputStream _is_ = _orb().create_output_stream();
+              OutputStream _out = _orb().create_output_stream();
               OutputStream _os = _orb().create_output_stream();
               OutputStream _es = _orb().create_output_stream();
 
               // The sequence is marshalled into the argument stream so the InvokeHandler reads it
               // exactly as it would a remote request.
-              paramSeqHelper.write(_is_, params);
-              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_is_.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
+              paramSeqHelper.write(_out, params);
+              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_out.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
               short _result =_rs.read_short();
 
               if (_so instanceof ServantObjectExt)
@@ -246,7 +246,7 @@ public class _PP_Agent_ManagerStub extends ObjectImpl implements PP_Agent_Manage
         try {
           try {
             // Locally the servant receives the caller's params array itself.
-            short _result = _localServant1.activateBatch (params );
+            short _result = _localServant.activateBatch (params );
             if (_so instanceof ServantObjectExt)
               ((ServantObjectExt) _so).normalCompletion();
             return _result;
@@ -319,19 +319,19 @@ public class _PP_Agent_ManagerStub extends ObjectImpl implements PP_Agent_Manage
         ServantObject _so = _servant_preinvoke (_invoke_method, _opsClass);
         if (_so == null) 
           continue;
-        PP_Agent_ManagerOperations _localServant1 = null;
+        PP_Agent_ManagerOperations _localServant = null;
         try {
-          _localServant1 = (PP_Agent_ManagerOperations) _so.servant;
+          _localServant = (PP_Agent_ManagerOperations) _so.servant;
         }
         catch(ClassCastException sce) {
           // servant does not implement the operations: call it through its InvokeHandler
           InputStream _rs = null;
           try {
-            OutputStream _is_ = _orb().create_output_stream();
+            OutputStream _out = _orb().create_output_stream();
             OutputStream _os = _orb().create_output_stream();
             OutputStream _es = _orb().create_output_stream();
 
-            _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_is_.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
+            _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_out.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
             params.value = legendSeqHelper.read(_rs);
             if (_so instanceof ServantObjectExt)
               ((ServantObjectExt) _so).normalCompletion();
@@ -358,7 +358,7 @@ public class _PP_Agent_ManagerStub extends ObjectImpl implements PP_Agent_Manage
         }
         try {
           // The servant fills the caller's holder itself.
-          _localServant1.activateBatch_legend (params );
+          _localServant.activateBatch_legend (params );
           if (_so instanceof ServantObjectExt)
             ((ServantObjectExt) _so).normalCompletion();
         }

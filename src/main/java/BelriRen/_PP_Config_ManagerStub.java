@@ -82,11 +82,11 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 						// This operation has no in arguments, so the request stream is left empty.
 						OutputStream _os = this._orb().create_output_stream();
 
-						OutputStream _subst = this._orb().create_output_stream();
+						OutputStream _reply = this._orb().create_output_stream();
 						OutputStream _except = this._orb().create_output_stream();
-						// _subst and _except are handed to the response handler, and the stream it
+						// _reply and _except are handed to the response handler, and the stream it
 						// returns holds the reply that is read next.
-						_is = ((InvokeHandler)_so.servant)._invoke("_get_version",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_subst,_except)).create_input_stream();
+						_is = ((InvokeHandler)_so.servant)._invoke("_get_version",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_reply,_except)).create_input_stream();
 
 						java.lang.String _result = _is.read_string();
 						// This is the same 20-character bound as the remote path, applied to the
@@ -186,12 +186,12 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 					try {
 						OutputStream _os = this._orb().create_output_stream();
 
-						OutputStream _subst = this._orb().create_output_stream();
+						OutputStream _reply = this._orb().create_output_stream();
 						OutputStream _except = this._orb().create_output_stream();
 						// This writes the same arguments as the remote path so the InvokeHandler
 						// can unmarshal them.
 						paramSeqHelper.write(_os, x);
-						_is = ((InvokeHandler)_so.servant)._invoke("insertRechargeBonus",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_subst,_except)).create_input_stream();
+						_is = ((InvokeHandler)_so.servant)._invoke("insertRechargeBonus",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_reply,_except)).create_input_stream();
 
 						short _result = _is.read_short();
 						if (!(_so instanceof ServantObjectExt))
@@ -282,9 +282,9 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 					try {
 						OutputStream _os = this._orb().create_output_stream();
 
-						OutputStream _subst = this._orb().create_output_stream();
+						OutputStream _reply = this._orb().create_output_stream();
 						OutputStream _except = this._orb().create_output_stream();
-						_is = ((InvokeHandler)_so.servant)._invoke("insertRechargeBonus_legend",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_subst,_except)).create_input_stream();
+						_is = ((InvokeHandler)_so.servant)._invoke("insertRechargeBonus_legend",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_reply,_except)).create_input_stream();
 
 						ret.value = legendSeqHelper.read(_is);
 						if (!(_so instanceof ServantObjectExt))
@@ -377,10 +377,10 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 					try {
 						OutputStream _os = this._orb().create_output_stream();
 
-						OutputStream _subst = this._orb().create_output_stream();
+						OutputStream _reply = this._orb().create_output_stream();
 						OutputStream _except = this._orb().create_output_stream();
 						paramSeqHelper.write(_os, x);
-						_is = ((InvokeHandler)_so.servant)._invoke("deleteRechargeBonus",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_subst,_except)).create_input_stream();
+						_is = ((InvokeHandler)_so.servant)._invoke("deleteRechargeBonus",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_reply,_except)).create_input_stream();
 
 						short _result = _is.read_short();
 						if (!(_so instanceof ServantObjectExt))
@@ -470,9 +470,9 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 					try {
 						OutputStream _os = this._orb().create_output_stream();
 
-						OutputStream _subst = this._orb().create_output_stream();
+						OutputStream _reply = this._orb().create_output_stream();
 						OutputStream _except = this._orb().create_output_stream();
-						_is = ((InvokeHandler)_so.servant)._invoke("deleteRechargeBonus_legend",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_subst,_except)).create_input_stream();
+						_is = ((InvokeHandler)_so.servant)._invoke("deleteRechargeBonus_legend",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_reply,_except)).create_input_stream();
 
 						ret.value = legendSeqHelper.read(_is);
 						if (!(_so instanceof ServantObjectExt))
@@ -562,10 +562,10 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 					try {
 						OutputStream _os = this._orb().create_output_stream();
 
-						OutputStream _subst = this._orb().create_output_stream();
+						OutputStream _reply = this._orb().create_output_stream();
 						OutputStream _except = this._orb().create_output_stream();
 						paramSeqHelper.write(_os, x);
-						_is = ((InvokeHandler)_so.servant)._invoke("updateRechargeBonus",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_subst,_except)).create_input_stream();
+						_is = ((InvokeHandler)_so.servant)._invoke("updateRechargeBonus",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_reply,_except)).create_input_stream();
 
 						short _result = _is.read_short();
 						if (!(_so instanceof ServantObjectExt))
@@ -655,9 +655,9 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 					try {
 						OutputStream _os = this._orb().create_output_stream();
 
-						OutputStream _subst = this._orb().create_output_stream();
+						OutputStream _reply = this._orb().create_output_stream();
 						OutputStream _except = this._orb().create_output_stream();
-						_is = ((InvokeHandler)_so.servant)._invoke("updateRechargeBonus_legend",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_subst,_except)).create_input_stream();
+						_is = ((InvokeHandler)_so.servant)._invoke("updateRechargeBonus_legend",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_reply,_except)).create_input_stream();
 
 						ret.value = legendSeqHelper.read(_is);
 						if (!(_so instanceof ServantObjectExt))
@@ -748,9 +748,9 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 					try {
 						OutputStream _os = this._orb().create_output_stream();
 
-						OutputStream _subst = this._orb().create_output_stream();
+						OutputStream _reply = this._orb().create_output_stream();
 						OutputStream _except = this._orb().create_output_stream();
-						_is = ((InvokeHandler)_so.servant)._invoke("getRechargeBonusMap",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_subst,_except)).create_input_stream();
+						_is = ((InvokeHandler)_so.servant)._invoke("getRechargeBonusMap",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_reply,_except)).create_input_stream();
 
 						short _result = _is.read_short();
 						// The reply order here is the same as in the remote path: the short
@@ -844,9 +844,9 @@ public class _PP_Config_ManagerStub extends ObjectImpl implements BelriRen.PP_Co
 					try {
 						OutputStream _os = this._orb().create_output_stream();
 
-						OutputStream _subst = this._orb().create_output_stream();
+						OutputStream _reply = this._orb().create_output_stream();
 						OutputStream _except = this._orb().create_output_stream();
-						_is = ((InvokeHandler)_so.servant)._invoke("getRechargeBonusMap_legend",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_subst,_except)).create_input_stream();
+						_is = ((InvokeHandler)_so.servant)._invoke("getRechargeBonusMap_legend",_os.create_input_stream(),VBResponseHandler.getResponseHandler(_reply,_except)).create_input_stream();
 
 						ret.value = legendSeqHelper.read(_is);
 						if (!(_so instanceof ServantObjectExt))

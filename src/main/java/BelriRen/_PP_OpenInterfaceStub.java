@@ -106,25 +106,25 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                 // exception is a RuntimeException, so it is reported through exceptionalCompletion
                 // and rethrown.
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    // _is holds the arguments, which are empty for this operation. _os and
-                    // _getExceptionReply are handed to the response handler, which the servant
+                    // _out holds the arguments, which are empty for this operation. _os and
+                    // _exceptionReply are handed to the response handler, which the servant
                     // uses to write its reply.
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    // _is is turned into an input stream only after every argument has been
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    // _out is turned into an input stream only after every argument has been
                     // written to it. No arguments are written here, so the servant receives an
                     // empty body.
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
                     // The stream the servant returns is reread as input. Values must be read from
                     // it in the same order as from a remote reply.
-                    _in = _self2._invoke("_get_version", _in2, _handler).create_input_stream();
+                    _in = _invokeHandler._invoke("_get_version", _args, _handler).create_input_stream();
                     final String __result = _in.read_string();
                     // The same 20-character bound as the remote path, applied to the reply that
                     // came back through the InvokeHandler.
@@ -161,11 +161,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             // Direct call into the servant's own method, with no marshaling. The servant's return
             // value is passed back as it is.
             try {
-                final String __result2 = _self.version();
+                final String __result = _self.version();
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (RuntimeException _rex) {
                 if (_so instanceof ServantObjectExt) {
@@ -224,19 +224,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
                     // The reply is read with the same helper as on the remote path, so both paths
                     // decode the enum the same way.
-                    _in = _self2._invoke("_get_userType", _in2, _handler).create_input_stream();
+                    _in = _invokeHandler._invoke("_get_userType", _args, _handler).create_input_stream();
                     final eUserType __result = eUserTypeHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -263,11 +263,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             try {
                 // The servant's value is returned directly, without passing through
                 // eUserTypeHelper.
-                final eUserType __result2 = _self.userType();
+                final eUserType __result = _self.userType();
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (RuntimeException _rex) {
                 if (_so instanceof ServantObjectExt) {
@@ -334,19 +334,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
                     // The reply comes back through the servant's InvokeHandler and is decoded by
                     // the same helper as on the remote path.
-                    _in = _self2._invoke("getConfigManager", _in2, _handler).create_input_stream();
+                    _in = _invokeHandler._invoke("getConfigManager", _args, _handler).create_input_stream();
                     final PP_Config_Manager __result = PP_Config_ManagerHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -371,11 +371,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                 }
             }
             try {
-                final PP_Config_Manager __result2 = _self.getConfigManager();
+                final PP_Config_Manager __result = _self.getConfigManager();
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -442,19 +442,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
                     // The reply comes back through the InvokeHandler and is decoded by the same
                     // helper as on the remote path.
-                    _in = _self2._invoke("getInterfaceManager", _in2, _handler).create_input_stream();
+                    _in = _invokeHandler._invoke("getInterfaceManager", _args, _handler).create_input_stream();
                     final PP_OpenInterface_Manager __result = PP_OpenInterface_ManagerHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -480,11 +480,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The servant's reference is returned directly, with no marshaling.
-                final PP_OpenInterface_Manager __result2 = _self.getInterfaceManager();
+                final PP_OpenInterface_Manager __result = _self.getInterfaceManager();
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -531,7 +531,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     final String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     // A retry sends "logout" again from scratch. Nothing about the earlier attempt
                     // is kept.
                     continue;
@@ -550,19 +550,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
                     // Nothing is read from the servant's reply either. _in is assigned only so the
                     // finally releases it.
-                    _in = _self2._invoke("logout", _in2, _handler).create_input_stream();
+                    _in = _invokeHandler._invoke("logout", _args, _handler).create_input_stream();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
@@ -626,11 +626,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     _in = this._invoke(this._request("getSystemConfigurables", true));
                     // In the reply the short result comes before the out sequence. Reading them in
                     // the other order would misparse the stream.
-                    final short __result3 = _in.read_short();
+                    final short __result = _in.read_short();
                     // The holder is replaced only after the whole sequence has been read. If
                     // anything before this line fails, configList keeps the value it had on entry.
                     configList.value = configSeqHelper.read(_in);
-                    return __result3;
+                    return __result;
                 }
                 catch (ApplicationException _ax) {
                     _ax.getInputStream();
@@ -657,17 +657,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("getSystemConfigurables", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("getSystemConfigurables", _args, _handler).create_input_stream();
                     // Same order as the remote path: the status first, then the sequence for the
                     // holder.
                     final short __result = _in.read_short();
@@ -698,11 +698,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             try {
                 // In-process, the caller's own holder is passed to the servant, so the servant
                 // writes configList.value directly.
-                final short __result2 = _self.getSystemConfigurables(configList);
+                final short __result = _self.getSystemConfigurables(configList);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -767,19 +767,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
                     // The reply comes back through the InvokeHandler and is decoded by the same
                     // helper as on the remote path.
-                    _in = _self2._invoke("getProfileFeatureManager", _in2, _handler).create_input_stream();
+                    _in = _invokeHandler._invoke("getProfileFeatureManager", _args, _handler).create_input_stream();
                     final PP_ProfileFeature_Manager __result = PP_ProfileFeature_ManagerHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -804,11 +804,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                 }
             }
             try {
-                final PP_ProfileFeature_Manager __result2 = _self.getProfileFeatureManager();
+                final PP_ProfileFeature_Manager __result = _self.getProfileFeatureManager();
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -872,19 +872,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
                     // The reply comes back through the InvokeHandler and is decoded by the same
                     // helper as on the remote path.
-                    _in = _self2._invoke("getAdminManager", _in2, _handler).create_input_stream();
+                    _in = _invokeHandler._invoke("getAdminManager", _args, _handler).create_input_stream();
                     final PP_Admin_Manager __result = PP_Admin_ManagerHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -909,11 +909,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                 }
             }
             try {
-                final PP_Admin_Manager __result2 = _self.getAdminManager();
+                final PP_Admin_Manager __result = _self.getAdminManager();
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -977,19 +977,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
                     // The reply comes back through the InvokeHandler and is decoded by the same
                     // helper as on the remote path.
-                    _in = _self2._invoke("getAgentManager", _in2, _handler).create_input_stream();
+                    _in = _invokeHandler._invoke("getAgentManager", _args, _handler).create_input_stream();
                     final PP_Agent_Manager __result = PP_Agent_ManagerHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -1014,11 +1014,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                 }
             }
             try {
-                final PP_Agent_Manager __result2 = _self.getAgentManager();
+                final PP_Agent_Manager __result = _self.getAgentManager();
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -1083,19 +1083,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
                     // The reply comes back through the InvokeHandler and is decoded by the same
                     // helper as on the remote path.
-                    _in = _self2._invoke("getVoucherAdminManager", _in2, _handler).create_input_stream();
+                    _in = _invokeHandler._invoke("getVoucherAdminManager", _args, _handler).create_input_stream();
                     final PP_VoucherAdmin_Manager __result = PP_VoucherAdmin_ManagerHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -1120,11 +1120,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                 }
             }
             try {
-                final PP_VoucherAdmin_Manager __result2 = _self.getVoucherAdminManager();
+                final PP_VoucherAdmin_Manager __result = _self.getVoucherAdminManager();
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -1161,11 +1161,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                 try {
                     // The request stream is built first so the argument can be written into it. It
                     // is sent only by _invoke.
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("insertSubscriber", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("insertSubscriber", true);
                     // The whole array is marshaled by paramSeqHelper before _invoke sends it. On a
                     // retry the array is marshaled again from its current contents.
-                    paramSeqHelper.write(_os2, newSub);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, newSub);
+                    _in = this._invoke(_out);
                     return _in.read_short();
                 }
                 catch (ApplicationException _ax) {
@@ -1193,20 +1193,20 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream. The servant
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream. The servant
                     // therefore reads the same bytes a remote server would.
-                    paramSeqHelper.write(_is, newSub);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("insertSubscriber", _in2, _handler).create_input_stream();
+                    paramSeqHelper.write(_out, newSub);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("insertSubscriber", _args, _handler).create_input_stream();
                     final short __result = _in.read_short();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -1233,11 +1233,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             try {
                 // The caller's array itself is passed to the servant, with no marshaling. Any
                 // change the servant makes to its elements is visible to the caller.
-                final short __result2 = _self.insertSubscriber(newSub);
+                final short __result = _self.insertSubscriber(newSub);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -1286,7 +1286,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1303,17 +1303,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("insertSubscriber_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("insertSubscriber_legend", _args, _handler).create_input_stream();
                     // The holder is assigned from the InvokeHandler reply, in the same way as on
                     // the remote path.
                     legend.value = legendSeqHelper.read(_in);
@@ -1381,18 +1381,18 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("getSubscriberDetails", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("getSubscriberDetails", true);
                     // Only request is marshaled. The incoming value of the response holder is
                     // never sent.
-                    paramSeqHelper.write(_os2, request);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, request);
+                    _in = this._invoke(_out);
                     // The status comes before the response sequence in the reply, so the read
                     // order must stay the same.
-                    final short __result3 = _in.read_short();
+                    final short __result = _in.read_short();
                     // response is replaced only after the status has been read and the whole
                     // sequence has been decoded.
                     response.value = paramSeqHelper.read(_in);
-                    return __result3;
+                    return __result;
                 }
                 catch (ApplicationException _ax) {
                     _ax.getInputStream();
@@ -1419,19 +1419,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, request);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("getSubscriberDetails", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, request);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("getSubscriberDetails", _args, _handler).create_input_stream();
                     // Same read order as the remote path: the status first, then the response
                     // sequence.
                     final short __result = _in.read_short();
@@ -1461,11 +1461,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             try {
                 // Both the caller's array and the caller's holder are passed to the servant as
                 // they are, so the servant sets response.value directly.
-                final short __result2 = _self.getSubscriberDetails(request, response);
+                final short __result = _self.getSubscriberDetails(request, response);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -1513,7 +1513,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1530,17 +1530,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("getSubscriberDetails_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("getSubscriberDetails_legend", _args, _handler).create_input_stream();
                     // The holder is assigned from the InvokeHandler reply, in the same way as on
                     // the remote path.
                     legend.value = legendSeqHelper.read(_in);
@@ -1606,11 +1606,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("updateSubscriber", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("updateSubscriber", true);
                     // The argument must be written before _invoke sends the request. A retry
                     // marshals it again.
-                    paramSeqHelper.write(_os2, modSub);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, modSub);
+                    _in = this._invoke(_out);
                     return _in.read_short();
                 }
                 catch (ApplicationException _ax) {
@@ -1638,19 +1638,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, modSub);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("updateSubscriber", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, modSub);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("updateSubscriber", _args, _handler).create_input_stream();
                     final short __result = _in.read_short();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -1676,11 +1676,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array itself reaches the servant, with no marshaling.
-                final short __result2 = _self.updateSubscriber(modSub);
+                final short __result = _self.updateSubscriber(modSub);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -1728,7 +1728,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1745,17 +1745,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("updateSubscriber_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("updateSubscriber_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -1820,11 +1820,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("deleteSubscriber", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("deleteSubscriber", true);
                     // The argument must be written before _invoke sends the request. A retry
                     // marshals it again.
-                    paramSeqHelper.write(_os2, delList);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, delList);
+                    _in = this._invoke(_out);
                     return _in.read_short();
                 }
                 catch (ApplicationException _ax) {
@@ -1852,19 +1852,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, delList);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("deleteSubscriber", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, delList);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("deleteSubscriber", _args, _handler).create_input_stream();
                     final short __result = _in.read_short();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -1890,11 +1890,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array itself reaches the servant, with no marshaling.
-                final short __result2 = _self.deleteSubscriber(delList);
+                final short __result = _self.deleteSubscriber(delList);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -1942,7 +1942,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -1959,17 +1959,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("deleteSubscriber_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("deleteSubscriber_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -2034,10 +2034,10 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("directFundTransfer", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("directFundTransfer", true);
                     // The argument must be written before _invoke sends the request.
-                    paramSeqHelper.write(_os2, fTransfer);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, fTransfer);
+                    _in = this._invoke(_out);
                     return _in.read_short();
                 }
                 catch (ApplicationException _ax) {
@@ -2067,19 +2067,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, fTransfer);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("directFundTransfer", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, fTransfer);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("directFundTransfer", _args, _handler).create_input_stream();
                     final short __result = _in.read_short();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -2105,11 +2105,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array itself reaches the servant, with no marshaling.
-                final short __result2 = _self.directFundTransfer(fTransfer);
+                final short __result = _self.directFundTransfer(fTransfer);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -2157,7 +2157,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -2174,17 +2174,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("directFundTransfer_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("directFundTransfer_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -2249,10 +2249,10 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("periodFundTransfer", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("periodFundTransfer", true);
                     // The argument must be written before _invoke sends the request.
-                    paramSeqHelper.write(_os2, fTransfer);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, fTransfer);
+                    _in = this._invoke(_out);
                     return _in.read_short();
                 }
                 catch (ApplicationException _ax) {
@@ -2282,19 +2282,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, fTransfer);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("periodFundTransfer", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, fTransfer);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("periodFundTransfer", _args, _handler).create_input_stream();
                     final short __result = _in.read_short();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -2320,11 +2320,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array itself reaches the servant, with no marshaling.
-                final short __result2 = _self.periodFundTransfer(fTransfer);
+                final short __result = _self.periodFundTransfer(fTransfer);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -2372,7 +2372,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -2389,17 +2389,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("periodFundTransfer_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("periodFundTransfer_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -2464,10 +2464,10 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("accountUpdate", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("accountUpdate", true);
                     // The argument must be written before _invoke sends the request.
-                    paramSeqHelper.write(_os2, accList);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, accList);
+                    _in = this._invoke(_out);
                     return _in.read_short();
                 }
                 catch (ApplicationException _ax) {
@@ -2495,19 +2495,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, accList);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("accountUpdate", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, accList);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("accountUpdate", _args, _handler).create_input_stream();
                     final short __result = _in.read_short();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -2533,11 +2533,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array itself reaches the servant, with no marshaling.
-                final short __result2 = _self.accountUpdate(accList);
+                final short __result = _self.accountUpdate(accList);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -2585,7 +2585,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -2602,17 +2602,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("accountUpdate_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("accountUpdate_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -2678,17 +2678,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("directDebitTransfer", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("directDebitTransfer", true);
                     // Only dTransfer is marshaled. The response holder's incoming value is never
                     // sent.
-                    paramSeqHelper.write(_os2, dTransfer);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, dTransfer);
+                    _in = this._invoke(_out);
                     // The status precedes the response sequence in the reply, so this read order
                     // must not change.
-                    final short __result3 = _in.read_short();
+                    final short __result = _in.read_short();
                     // response is replaced only after both reads succeed.
                     response.value = paramSeqHelper.read(_in);
-                    return __result3;
+                    return __result;
                 }
                 catch (ApplicationException _ax) {
                     _ax.getInputStream();
@@ -2715,19 +2715,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, dTransfer);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("directDebitTransfer", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, dTransfer);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("directDebitTransfer", _args, _handler).create_input_stream();
                     // Same read order as the remote path: the status first, then the response
                     // sequence.
                     final short __result = _in.read_short();
@@ -2757,11 +2757,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             try {
                 // The caller's array and holder reach the servant as they are, so the servant sets
                 // response.value directly.
-                final short __result2 = _self.directDebitTransfer(dTransfer, response);
+                final short __result = _self.directDebitTransfer(dTransfer, response);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -2809,7 +2809,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -2826,17 +2826,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("directDebitTransfer_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("directDebitTransfer_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -2901,10 +2901,10 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("genericRecharge", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("genericRecharge", true);
                     // The argument must be written before _invoke sends the request.
-                    paramSeqHelper.write(_os2, genRecharge);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, genRecharge);
+                    _in = this._invoke(_out);
                     return _in.read_short();
                 }
                 catch (ApplicationException _ax) {
@@ -2932,19 +2932,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, genRecharge);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("genericRecharge", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, genRecharge);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("genericRecharge", _args, _handler).create_input_stream();
                     final short __result = _in.read_short();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -2970,11 +2970,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array itself reaches the servant, with no marshaling.
-                final short __result2 = _self.genericRecharge(genRecharge);
+                final short __result = _self.genericRecharge(genRecharge);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -3022,7 +3022,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -3039,17 +3039,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("genericRecharge_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("genericRecharge_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -3114,10 +3114,10 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("voucherRecharge", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("voucherRecharge", true);
                     // The argument must be written before _invoke sends the request.
-                    paramSeqHelper.write(_os2, vouRecharge);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, vouRecharge);
+                    _in = this._invoke(_out);
                     return _in.read_short();
                 }
                 catch (ApplicationException _ax) {
@@ -3145,19 +3145,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, vouRecharge);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("voucherRecharge", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, vouRecharge);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("voucherRecharge", _args, _handler).create_input_stream();
                     final short __result = _in.read_short();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -3183,11 +3183,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array itself reaches the servant, with no marshaling.
-                final short __result2 = _self.voucherRecharge(vouRecharge);
+                final short __result = _self.voucherRecharge(vouRecharge);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -3235,7 +3235,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -3252,17 +3252,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("voucherRecharge_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("voucherRecharge_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -3328,18 +3328,18 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("getVoucherDetails", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("getVoucherDetails", true);
                     // Only the request array is marshaled. voucherList's incoming value is never
                     // sent.
-                    paramSeqHelper.write(_os2, getVouDetails);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, getVouDetails);
+                    _in = this._invoke(_out);
                     // The status precedes the record sequence in the reply, so this order must
                     // stay the same.
-                    final short __result3 = _in.read_short();
+                    final short __result = _in.read_short();
                     // The out value is decoded with recordSeqHelper. It is assigned only after the
                     // status has been read.
                     voucherList.value = recordSeqHelper.read(_in);
-                    return __result3;
+                    return __result;
                 }
                 catch (ApplicationException _ax) {
                     _ax.getInputStream();
@@ -3366,19 +3366,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, getVouDetails);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("getVoucherDetails", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, getVouDetails);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("getVoucherDetails", _args, _handler).create_input_stream();
                     // Same read order as the remote path: the status first, then the records.
                     final short __result = _in.read_short();
                     voucherList.value = recordSeqHelper.read(_in);
@@ -3406,11 +3406,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array and holder reach the servant as they are.
-                final short __result2 = _self.getVoucherDetails(getVouDetails, voucherList);
+                final short __result = _self.getVoucherDetails(getVouDetails, voucherList);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -3458,7 +3458,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -3475,17 +3475,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("getVoucherDetails_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("getVoucherDetails_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -3550,17 +3550,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("getCallDetailRecords", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("getCallDetailRecords", true);
                     // Only callRecord is marshaled. cdrList's incoming value is never sent.
-                    paramSeqHelper.write(_os2, callRecord);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, callRecord);
+                    _in = this._invoke(_out);
                     // The status precedes the record sequence in the reply, so this order must
                     // stay the same.
-                    final short __result3 = _in.read_short();
+                    final short __result = _in.read_short();
                     // cdrList is replaced only after the status and the whole record sequence have
                     // been read.
                     cdrList.value = recordSeqHelper.read(_in);
-                    return __result3;
+                    return __result;
                 }
                 catch (ApplicationException _ax) {
                     _ax.getInputStream();
@@ -3587,19 +3587,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, callRecord);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("getCallDetailRecords", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, callRecord);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("getCallDetailRecords", _args, _handler).create_input_stream();
                     // Same read order as the remote path: the status first, then the records.
                     final short __result = _in.read_short();
                     cdrList.value = recordSeqHelper.read(_in);
@@ -3627,11 +3627,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array and holder reach the servant as they are.
-                final short __result2 = _self.getCallDetailRecords(callRecord, cdrList);
+                final short __result = _self.getCallDetailRecords(callRecord, cdrList);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {
@@ -3679,7 +3679,7 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
                     }
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                catch (RemarshalException ex2) {
+                catch (RemarshalException ex) {
                     continue;
                 }
                 finally {
@@ -3696,17 +3696,17 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("getCallDetailRecords_legend", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("getCallDetailRecords_legend", _args, _handler).create_input_stream();
                     legend.value = legendSeqHelper.read(_in);
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -3771,10 +3771,10 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
-                    final org.omg.CORBA.portable.OutputStream _os2 = this._request("getJobState", true);
+                    final org.omg.CORBA.portable.OutputStream _out = this._request("getJobState", true);
                     // The argument must be written before _invoke sends the request.
-                    paramSeqHelper.write(_os2, jobState);
-                    _in = this._invoke(_os2);
+                    paramSeqHelper.write(_out, jobState);
+                    _in = this._invoke(_out);
                     return _in.read_short();
                 }
                 catch (ApplicationException _ax) {
@@ -3802,19 +3802,19 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             catch (ClassCastException _ex) {
                 org.omg.CORBA.portable.InputStream _in = null;
-                org.omg.CORBA.portable.OutputStream _is = null;
+                org.omg.CORBA.portable.OutputStream _out = null;
                 org.omg.CORBA.portable.OutputStream _os = null;
-                org.omg.CORBA.portable.OutputStream _getExceptionReply = null;
+                org.omg.CORBA.portable.OutputStream _exceptionReply = null;
                 try {
-                    _is = this._orb().create_output_stream();
+                    _out = this._orb().create_output_stream();
                     _os = this._orb().create_output_stream();
-                    _getExceptionReply = this._orb().create_output_stream();
-                    // The argument goes into _is before _is becomes an input stream.
-                    paramSeqHelper.write(_is, jobState);
-                    final org.omg.CORBA.portable.InvokeHandler _self2 = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
-                    final org.omg.CORBA.portable.InputStream _in2 = _is.create_input_stream();
-                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _getExceptionReply);
-                    _in = _self2._invoke("getJobState", _in2, _handler).create_input_stream();
+                    _exceptionReply = this._orb().create_output_stream();
+                    // The argument goes into _out before _out becomes an input stream.
+                    paramSeqHelper.write(_out, jobState);
+                    final org.omg.CORBA.portable.InvokeHandler _invokeHandler = (org.omg.CORBA.portable.InvokeHandler)_so.servant;
+                    final org.omg.CORBA.portable.InputStream _args = _out.create_input_stream();
+                    final org.omg.CORBA.portable.ResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply);
+                    _in = _invokeHandler._invoke("getJobState", _args, _handler).create_input_stream();
                     final short __result = _in.read_short();
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
@@ -3840,11 +3840,11 @@ public class _PP_OpenInterfaceStub extends ObjectImpl implements PP_OpenInterfac
             }
             try {
                 // The caller's array itself reaches the servant, with no marshaling.
-                final short __result2 = _self.getJobState(jobState);
+                final short __result = _self.getJobState(jobState);
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt)_so).normalCompletion();
                 }
-                return __result2;
+                return __result;
             }
             catch (PP_exception _ppex) {
                 if (_so instanceof ServantObjectExt) {

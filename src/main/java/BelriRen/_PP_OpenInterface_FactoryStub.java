@@ -77,9 +77,9 @@ public class _PP_OpenInterface_FactoryStub extends ObjectImpl implements PP_Open
         // No servant is available locally right now, so the loop starts over.
         if (_so == null) 
           continue;
-        PP_OpenInterface_FactoryOperations _localServant1 = null;
+        PP_OpenInterface_FactoryOperations _localServant = null;
         try {
-          _localServant1 = (PP_OpenInterface_FactoryOperations) _so.servant;
+          _localServant = (PP_OpenInterface_FactoryOperations) _so.servant;
         }
         catch(ClassCastException sce) {
           // servant does not implement the operations: call it through its InvokeHandler
@@ -87,11 +87,11 @@ public class _PP_OpenInterface_FactoryStub extends ObjectImpl implements PP_Open
           try {
             try {
               // The argument stream stays empty because version takes no arguments.
-              OutputStream _is_ = _orb().create_output_stream();
+              OutputStream _out = _orb().create_output_stream();
               OutputStream _os = _orb().create_output_stream();
               OutputStream _es = _orb().create_output_stream();
 
-              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_is_.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
+              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_out.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
               String _result =_rs.read_string();
               // The same 20-character bound applies as on the remote path.
               if(_result.length()>20)
@@ -124,7 +124,7 @@ public class _PP_OpenInterface_FactoryStub extends ObjectImpl implements PP_Open
         }
         try {
           try {
-            String _result = _localServant1.version ();
+            String _result = _localServant.version ();
             if (_so instanceof ServantObjectExt)
               ((ServantObjectExt) _so).normalCompletion();
             return _result;
@@ -184,20 +184,20 @@ public class _PP_OpenInterface_FactoryStub extends ObjectImpl implements PP_Open
         ServantObject _so = _servant_preinvoke (_invoke_method, _opsClass);
         if (_so == null) 
           continue;
-        PP_OpenInterface_FactoryOperations _localServant1 = null;
+        PP_OpenInterface_FactoryOperations _localServant = null;
         try {
-          _localServant1 = (PP_OpenInterface_FactoryOperations) _so.servant;
+          _localServant = (PP_OpenInterface_FactoryOperations) _so.servant;
         }
         catch(ClassCastException sce) {
           // servant does not implement the operations: call it through its InvokeHandler
           InputStream _rs = null;
           try {
             try {
-              OutputStream _is_ = _orb().create_output_stream();
+              OutputStream _out = _orb().create_output_stream();
               OutputStream _os = _orb().create_output_stream();
               OutputStream _es = _orb().create_output_stream();
 
-              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_is_.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
+              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_out.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
               short _result =_rs.read_short();
 
               if (_so instanceof ServantObjectExt)
@@ -224,7 +224,7 @@ public class _PP_OpenInterface_FactoryStub extends ObjectImpl implements PP_Open
         }
         try {
           try {
-            short _result = _localServant1.concurrentConnections ();
+            short _result = _localServant.concurrentConnections ();
             if (_so instanceof ServantObjectExt)
               ((ServantObjectExt) _so).normalCompletion();
             return _result;
@@ -298,26 +298,26 @@ public class _PP_OpenInterface_FactoryStub extends ObjectImpl implements PP_Open
         ServantObject _so = _servant_preinvoke (_invoke_method, _opsClass);
         if (_so == null) 
           continue;
-        PP_OpenInterface_FactoryOperations _localServant1 = null;
+        PP_OpenInterface_FactoryOperations _localServant = null;
         try {
-          _localServant1 = (PP_OpenInterface_FactoryOperations) _so.servant;
+          _localServant = (PP_OpenInterface_FactoryOperations) _so.servant;
         }
         catch(ClassCastException sce) {
           // servant does not implement the operations: call it through its InvokeHandler
           InputStream _rs = null;
           try {
             try {
-              OutputStream _is_ = _orb().create_output_stream();
+              OutputStream _out = _orb().create_output_stream();
               OutputStream _os = _orb().create_output_stream();
               OutputStream _es = _orb().create_output_stream();
 
               // These must be written in the same order as on the remote path, because the
               // InvokeHandler reads them as a request body.
-              _is_.write_string(user);
-              _is_.write_string(password);
-              _is_.write_long(mode);
+              _out.write_string(user);
+              _out.write_string(password);
+              _out.write_long(mode);
 
-              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_is_.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
+              _rs = ((InvokeHandler)_so.servant)._invoke(_invoke_method,_out.create_input_stream(), VBResponseHandler.getResponseHandler(_os,_es)).create_input_stream();
               PP_OpenInterface _result=PP_OpenInterfaceHelper.read(_rs);
 
               if (_so instanceof ServantObjectExt)
@@ -346,7 +346,7 @@ public class _PP_OpenInterface_FactoryStub extends ObjectImpl implements PP_Open
           try {
             // Locally the strings are passed straight to the servant, and this stub applies no
             // length check to them.
-            PP_OpenInterface _result = _localServant1.login (user, password, mode);
+            PP_OpenInterface _result = _localServant.login (user, password, mode);
             if (_so instanceof ServantObjectExt)
               ((ServantObjectExt) _so).normalCompletion();
             return _result;

@@ -79,7 +79,7 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 				// call after it is therefore reached only when _self was assigned.
 				_self = (PP_OpenInterface_ManagerOperations)_so.servant;
 			}
-			catch ( final ClassCastException _invalidStub ) {
+			catch ( final ClassCastException _cce ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
 				InputStream __in = null;
 				try {
@@ -88,8 +88,8 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 					// decoded exactly as a remote reply would be.
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
 					org.omg.CORBA.portable.OutputStream _reply = _orb ().create_output_stream ();
-					org.omg.CORBA.portable.OutputStream _disguise = _orb ().create_output_stream ();
-					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_version", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _disguise)).create_input_stream ();
+					org.omg.CORBA.portable.OutputStream _exceptionReply = _orb ().create_output_stream ();
+					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_version", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _exceptionReply)).create_input_stream ();
 					String __result;
 					__result = __in.read_string ();
 	if (__result.length () > 20) {
@@ -186,14 +186,14 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			try {
 				_self = (PP_OpenInterface_ManagerOperations)_so.servant;
 			}
-			catch ( final ClassCastException _invalidStub ) {
+			catch ( final ClassCastException _cce ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
 					org.omg.CORBA.portable.OutputStream _reply = _orb ().create_output_stream ();
-					org.omg.CORBA.portable.OutputStream _disguise = _orb ().create_output_stream ();
-					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_maxTPS", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _disguise)).create_input_stream ();
+					org.omg.CORBA.portable.OutputStream _exceptionReply = _orb ().create_output_stream ();
+					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_maxTPS", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _exceptionReply)).create_input_stream ();
 					int __result;
 					__result = __in.read_long ();
 					if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -284,17 +284,17 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			try {
 				_self = (PP_OpenInterface_ManagerOperations)_so.servant;
 			}
-			catch ( final ClassCastException _invalidStub ) {
+			catch ( final ClassCastException _cce ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
 					org.omg.CORBA.portable.OutputStream _reply = _orb ().create_output_stream ();
-					org.omg.CORBA.portable.OutputStream _disguise = _orb ().create_output_stream ();
+					org.omg.CORBA.portable.OutputStream _exceptionReply = _orb ().create_output_stream ();
 					// The argument is written in the same layout a remote request uses, so the
 					// servant's _invoke reads it the same way.
 					_output.write_long (maxTPS);
-					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_set_maxTPS", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _disguise)).create_input_stream ();
+					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_set_maxTPS", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _exceptionReply)).create_input_stream ();
 					if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
 						((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion ();
 					}
@@ -379,14 +379,14 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			try {
 				_self = (PP_OpenInterface_ManagerOperations)_so.servant;
 			}
-			catch ( final ClassCastException _invalidStub ) {
+			catch ( final ClassCastException _cce ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
 					org.omg.CORBA.portable.OutputStream _reply = _orb ().create_output_stream ();
-					org.omg.CORBA.portable.OutputStream _disguise = _orb ().create_output_stream ();
-					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_maxTPD", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _disguise)).create_input_stream ();
+					org.omg.CORBA.portable.OutputStream _exceptionReply = _orb ().create_output_stream ();
+					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_maxTPD", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _exceptionReply)).create_input_stream ();
 					int __result;
 					__result = __in.read_long ();
 					if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -473,15 +473,15 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			try {
 				_self = (PP_OpenInterface_ManagerOperations)_so.servant;
 			}
-			catch ( final ClassCastException _invalidStub ) {
+			catch ( final ClassCastException _cce ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
 					org.omg.CORBA.portable.OutputStream _reply = _orb ().create_output_stream ();
-					org.omg.CORBA.portable.OutputStream _disguise = _orb ().create_output_stream ();
+					org.omg.CORBA.portable.OutputStream _exceptionReply = _orb ().create_output_stream ();
 					_output.write_long (maxTPD);
-					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_set_maxTPD", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _disguise)).create_input_stream ();
+					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_set_maxTPD", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _exceptionReply)).create_input_stream ();
 					if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
 						((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion ();
 					}
@@ -565,14 +565,14 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			try {
 				_self = (PP_OpenInterface_ManagerOperations)_so.servant;
 			}
-			catch ( final ClassCastException _invalidStub ) {
+			catch ( final ClassCastException _cce ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
 					org.omg.CORBA.portable.OutputStream _reply = _orb ().create_output_stream ();
-					org.omg.CORBA.portable.OutputStream _disguise = _orb ().create_output_stream ();
-					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_currTPD", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _disguise)).create_input_stream ();
+					org.omg.CORBA.portable.OutputStream _exceptionReply = _orb ().create_output_stream ();
+					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_currTPD", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _exceptionReply)).create_input_stream ();
 					int __result;
 					__result = __in.read_long ();
 					if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -659,14 +659,14 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			try {
 				_self = (PP_OpenInterface_ManagerOperations)_so.servant;
 			}
-			catch ( final ClassCastException _invalidStub ) {
+			catch ( final ClassCastException _cce ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
 					org.omg.CORBA.portable.OutputStream _reply = _orb ().create_output_stream ();
-					org.omg.CORBA.portable.OutputStream _disguise = _orb ().create_output_stream ();
-					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_licenceString", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _disguise)).create_input_stream ();
+					org.omg.CORBA.portable.OutputStream _exceptionReply = _orb ().create_output_stream ();
+					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("_get_licenceString", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _exceptionReply)).create_input_stream ();
 					String __result;
 					__result = __in.read_string ();
 					if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -762,15 +762,15 @@ public class _PP_OpenInterface_ManagerStub extends com.inprise.vbroker.CORBA.por
 			try {
 				_self = (PP_OpenInterface_ManagerOperations)_so.servant;
 			}
-			catch ( final ClassCastException _invalidStub ) {
+			catch ( final ClassCastException _cce ) {
 				// servant is not an operations object: dispatch through its InvokeHandler
 				InputStream __in = null;
 				try {
 					final org.omg.CORBA.portable.OutputStream _output = _orb ().create_output_stream ();
 					org.omg.CORBA.portable.OutputStream _reply = _orb ().create_output_stream ();
-					org.omg.CORBA.portable.OutputStream _disguise = _orb ().create_output_stream ();
+					org.omg.CORBA.portable.OutputStream _exceptionReply = _orb ().create_output_stream ();
 					_output.write_string (msg);
-					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("installLicenceKey", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _disguise)).create_input_stream ();
+					__in = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke ("installLicenceKey", _output.create_input_stream (), VBResponseHandler.getResponseHandler (_reply, _exceptionReply)).create_input_stream ();
 					if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
 						((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion ();
 					}

@@ -88,17 +88,17 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream _is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
-				// _out carries the in arguments, none for this operation. _in and _in2 go to the
-				// response handler that the servant's _invoke uses to create its reply. That reply
-				// is then read back like a remote one.
+				// _out carries the in arguments, none for this operation. _reply and _exceptionReply
+				// go to the response handler that the servant's _invoke uses to create its reply.
+				// That reply is then read back like a remote one.
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 
 				_is = ((InvokeHandler)_so.servant)._invoke("_get_version",_out.create_input_stream(),_handler).create_input_stream();
 				String _result = _is.read_string();
@@ -199,14 +199,14 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream	_is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 
 				// The operation name must match what the servant's _invoke dispatches on. The
 				// argument stream is empty because the holder is out-only.
@@ -302,14 +302,14 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream	_is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 
 				_is = ((InvokeHandler)_so.servant)._invoke("getDiscounts",_out.create_input_stream(),_handler).create_input_stream();
 				short _result = _is.read_short();
@@ -400,14 +400,14 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream	_is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 
 				_is = ((InvokeHandler)_so.servant)._invoke("getProfiles",_out.create_input_stream(),_handler).create_input_stream();
 				short _result = _is.read_short();
@@ -501,14 +501,14 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream	_is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 				// The argument must be written before _out.create_input_stream below, because the
 				// servant reads its arguments from that stream.
 				_out.write_short(product_id);
@@ -604,14 +604,14 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream	_is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 				// The argument must be written before _out.create_input_stream below, because the
 				// servant reads its arguments from that stream.
 				_out.write_short(product_id);
@@ -709,14 +709,14 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream	_is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 				// Records must be written before _out.create_input_stream below, because the
 				// servant reads its arguments from that stream.
 				paramSeqHelper.write(_out, p_record);
@@ -821,14 +821,14 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream	_is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 
 				_is = ((InvokeHandler)_so.servant)._invoke("insertProfile_legend",_out.create_input_stream(),_handler).create_input_stream();
 				plegend_seq.value =  legendSeqHelper.read(_is);
@@ -922,14 +922,14 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream	_is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 				// Both arguments must be written before _out.create_input_stream below, and in the
 				// same order as on the remote path.
 				_out.write_short(product_id);
@@ -1028,14 +1028,14 @@ public class _PP_ProfileFeature_ManagerStub
 			InputStream	_is = null;
 			try {
 				OutputStream	_out;
-				OutputStream	_in;
-				OutputStream	_in2;
+				OutputStream	_reply;
+				OutputStream	_exceptionReply;
 				org.omg.CORBA.portable.ResponseHandler	_handler;
 
 				_out = _orb().create_output_stream();
-				_in  = _orb().create_output_stream();
-				_in2 = _orb().create_output_stream();
-				_handler = VBResponseHandler.getResponseHandler(_in,_in2);
+				_reply  = _orb().create_output_stream();
+				_exceptionReply = _orb().create_output_stream();
+				_handler = VBResponseHandler.getResponseHandler(_reply,_exceptionReply);
 				// Both arguments must be written before _out.create_input_stream below, and in the
 				// same order as on the remote path.
 				_out.write_short(product_id);

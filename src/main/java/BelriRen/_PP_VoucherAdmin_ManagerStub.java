@@ -57,8 +57,8 @@ public class _PP_VoucherAdmin_ManagerStub
     	      // This attribute declares no user exceptions, so any id ends up as UNKNOWN carrying
     	      // that id.
     	      _ae.getInputStream();
-    	      String _idx_raw = _ae.getId();
-    	      throw new UNKNOWN("Unexpected User Exception: " + _idx_raw);
+    	      String _id = _ae.getId();
+    	      throw new UNKNOWN("Unexpected User Exception: " + _id);
     	    } catch( org.omg.CORBA.portable.RemarshalException _ex ) {
     	      // The ORB asked for the request to be sent again, so retry from the top of the loop.
     	      continue;
@@ -76,14 +76,15 @@ public class _PP_VoucherAdmin_ManagerStub
 	      _servant = (BelriRen.PP_VoucherAdmin_ManagerOperations) _so.servant;
 	    } catch (ClassCastException _ce) {
 			  // The servant does not implement the operations interface but is used as an
-			  // InvokeHandler. Arguments go through in-memory streams (___os), and _os and __os
-			  // are handed to the response handler that builds the reply read back here.
+			  // InvokeHandler. Arguments go through in-memory streams (_out), and _os and
+			  // _exceptionReply are handed to the response handler that builds the reply read back
+			  // here.
 			  InputStream _is = null;
 			  try {
-			    org.omg.CORBA.portable.OutputStream ___os = _orb().create_output_stream();
+			    org.omg.CORBA.portable.OutputStream _out = _orb().create_output_stream();
 			    org.omg.CORBA.portable.OutputStream _os = _orb().create_output_stream();
-			    org.omg.CORBA.portable.OutputStream __os = _orb().create_output_stream();
-			    _is = ((org.omg.CORBA.portable.InvokeHandler) _so.servant)._invoke("_get_version",___os.create_input_stream(),com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, __os)).create_input_stream();
+			    org.omg.CORBA.portable.OutputStream _exceptionReply = _orb().create_output_stream();
+			    _is = ((org.omg.CORBA.portable.InvokeHandler) _so.servant)._invoke("_get_version",_out.create_input_stream(),com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply)).create_input_stream();
 			    String __ret = _is.read_string();
 			    if(__ret.length() > 20){
 			      throw new BAD_PARAM();
@@ -150,13 +151,13 @@ public class _PP_VoucherAdmin_ManagerStub
 	        return __ret;
 	      } catch (org.omg.CORBA.portable.ApplicationException _ae) {
 	        _ae.getInputStream();
-	        String _idx_raw = _ae.getId();
+	        String _id = _ae.getId();
 	        // The id is compared against the helper's id to pick the exception type before its
 	        // body is decoded.
-	        if (_idx_raw.equals(PP_exceptionHelper.id())){
+	        if (_id.equals(PP_exceptionHelper.id())){
 	          throw PP_exceptionHelper.read(_ae.getInputStream());
 	        }else{
-	          throw new UNKNOWN("Unexpected User Exception: " + _idx_raw);
+	          throw new UNKNOWN("Unexpected User Exception: " + _id);
 	        }
 	      } catch( org.omg.CORBA.portable.RemarshalException _ex ) {
 	        continue;
@@ -173,13 +174,13 @@ public class _PP_VoucherAdmin_ManagerStub
 	    } catch (ClassCastException _ce) {
 			  InputStream _is = null;
 			  try {
-			    org.omg.CORBA.portable.OutputStream ___os = _orb().create_output_stream();
+			    org.omg.CORBA.portable.OutputStream _out = _orb().create_output_stream();
 			    org.omg.CORBA.portable.OutputStream _os = _orb().create_output_stream();
-			    org.omg.CORBA.portable.OutputStream __os = _orb().create_output_stream();
-			    // In-arguments go into ___os, whose contents become the request body for the
+			    org.omg.CORBA.portable.OutputStream _exceptionReply = _orb().create_output_stream();
+			    // In-arguments go into _out, whose contents become the request body for the
 			    // skeleton.
-			    paramSeqHelper.write(___os, vouchers);
-			    _is = ((org.omg.CORBA.portable.InvokeHandler) _so.servant)._invoke("invalidateVoucher",___os.create_input_stream(),com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, __os)).create_input_stream();
+			    paramSeqHelper.write(_out, vouchers);
+			    _is = ((org.omg.CORBA.portable.InvokeHandler) _so.servant)._invoke("invalidateVoucher",_out.create_input_stream(),com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply)).create_input_stream();
 			    short __ret = _is.read_short();
 			    if(_so instanceof ServantObjectExt)
 			      ((ServantObjectExt)_so).normalCompletion();
@@ -244,11 +245,11 @@ public class _PP_VoucherAdmin_ManagerStub
 	        return;
 	      } catch (org.omg.CORBA.portable.ApplicationException _ae) {
 	        _ae.getInputStream();
-	        String _idx_raw = _ae.getId();
-	        if (_idx_raw.equals(PP_exceptionHelper.id())){
+	        String _id = _ae.getId();
+	        if (_id.equals(PP_exceptionHelper.id())){
 	          throw PP_exceptionHelper.read(_ae.getInputStream());
 	        }else{
-	          throw new UNKNOWN("Unexpected User Exception: " + _idx_raw);
+	          throw new UNKNOWN("Unexpected User Exception: " + _id);
 	        }
 	      } catch( org.omg.CORBA.portable.RemarshalException _ex ) {
 	        continue;
@@ -265,10 +266,10 @@ public class _PP_VoucherAdmin_ManagerStub
 	    } catch (ClassCastException _ce) {
 			  InputStream _is = null;
 			  try {
-			    org.omg.CORBA.portable.OutputStream ___os = _orb().create_output_stream();
+			    org.omg.CORBA.portable.OutputStream _out = _orb().create_output_stream();
 			    org.omg.CORBA.portable.OutputStream _os = _orb().create_output_stream();
-			    org.omg.CORBA.portable.OutputStream __os = _orb().create_output_stream();
-			    _is = ((org.omg.CORBA.portable.InvokeHandler) _so.servant)._invoke("invalidateVoucher_legend",___os.create_input_stream(),com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, __os)).create_input_stream();
+			    org.omg.CORBA.portable.OutputStream _exceptionReply = _orb().create_output_stream();
+			    _is = ((org.omg.CORBA.portable.InvokeHandler) _so.servant)._invoke("invalidateVoucher_legend",_out.create_input_stream(),com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_os, _exceptionReply)).create_input_stream();
 			    legend.value = legendSeqHelper.read(_is);
 			    if(_so instanceof ServantObjectExt)
 			      ((ServantObjectExt)_so).normalCompletion();
