@@ -134,7 +134,6 @@ public final class legendRecord implements IDLEntity
       _cmpMap.put(thisThread, obj);
       legendRecord that = (legendRecord) obj;
 
-      boolean _can = true;
       boolean _valid = true;
 
       _valid = id == that.id;
@@ -172,10 +171,8 @@ public final class legendRecord implements IDLEntity
         }
       }
 
-      _can = _valid;
-
       _cmpMap.remove(thisThread);
-      return _can;
+      return _valid;
     }
 
     return false;

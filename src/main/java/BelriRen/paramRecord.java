@@ -97,7 +97,6 @@ public final class paramRecord implements IDLEntity
       _cmpMap.put(thisThread, obj);
       paramRecord that = (paramRecord) obj;
 
-      boolean _can = true;
       boolean _valid = true;
 
       _valid = id == that.id;
@@ -108,10 +107,8 @@ public final class paramRecord implements IDLEntity
            (value.equals(that.value)));
       }
 
-      _can = _valid;
-
       _cmpMap.remove(thisThread);
-      return _can;
+      return _valid;
     }
 
     return false;
